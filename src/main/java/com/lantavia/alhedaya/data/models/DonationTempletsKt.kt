@@ -1,0 +1,1 @@
+package com.lantavia.alhedaya.data.models

@@ -1,0 +1,5 @@
+package com.lantavia.alhedaya.ui;
+
+public interface CodeValidateActivity_GeneratedInjector {
+  void injectCodeValidateActivity(CodeValidateActivity codeValidateActivity);
+}

@@ -1,0 +1,5 @@
+package com.lantavia.alhedaya.ui;
+
+public interface MyApp_GeneratedInjector {
+  void injectMyApp(MyApp myApp);
+}

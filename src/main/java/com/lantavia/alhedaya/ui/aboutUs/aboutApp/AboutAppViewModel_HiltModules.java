@@ -1,0 +1,42 @@
+package com.lantavia.alhedaya.ui.aboutUs.aboutApp;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AboutAppViewModel_HiltModules {
+  /**
+   * Only a holder for the nested modules, so it is never instantiated.
+   */
+  private AboutAppViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    /**
+     * The key must equal, character for character, the string from KeyModule, or the view model
+     * lookup will not find this binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lantavia.alhedaya.ui.aboutUs.aboutApp.AboutAppViewModel")
+    public abstract ViewModel binds(AboutAppViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lantavia.alhedaya.ui.aboutUs.aboutApp.AboutAppViewModel";
+    }
+  }
+}

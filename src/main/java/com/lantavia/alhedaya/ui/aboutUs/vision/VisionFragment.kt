@@ -1,0 +1,27 @@
+package com.lantavia.alhedaya.ui.aboutUs.vision
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.lantavia.alhedaya.R
+import com.lantavia.alhedaya.databinding.FragmentVisionBinding
+import com.lantavia.alhedaya.ui.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class VisionFragment : BaseFragment<FragmentVisionBinding,VisionViewModel>(R.layout.fragment_vision) {
+    private val viewModel: VisionViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (!getViewDisplay()) {
+            super.onCreateView(inflater, container, savedInstanceState)
+            // Hands the view model to the layout's data-binding variable. Its only exposed value
+            // is the text property.
+            binding.viewModel = viewModel
+        }
+
+        return binding.root
+    }
+}

@@ -1,0 +1,36 @@
+package com.lantavia.alhedaya.ui.gifts.dedicateList;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DedicateListViewModel_HiltModules {
+  private DedicateListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey in BindsModule exactly. Hilt pairs the key set with the view
+      // model map by this class name.
+      return "com.lantavia.alhedaya.ui.gifts.dedicateList.DedicateListViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.lantavia.alhedaya.ui.gifts.dedicateList.DedicateListViewModel")
+    public abstract ViewModel binds(DedicateListViewModel vm);
+  }
+}

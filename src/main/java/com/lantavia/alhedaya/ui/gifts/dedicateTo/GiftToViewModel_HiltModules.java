@@ -1,0 +1,44 @@
+package com.lantavia.alhedaya.ui.gifts.dedicateTo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * This class aggregates several @Module classes.
+ */
+public final class GiftToViewModel_HiltModules {
+  private GiftToViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    /**
+     * Puts the view model into a map keyed by its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lantavia.alhedaya.ui.gifts.dedicateTo.GiftToViewModel")
+    public abstract ViewModel binds(GiftToViewModel viewModel);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must return exactly the map key above so the two entries stay paired.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lantavia.alhedaya.ui.gifts.dedicateTo.GiftToViewModel";
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.lantavia.alhedaya.ui.main.categories;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so one shared instance is enough.
+ */
+public final class ProjectsCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The holder class creates INSTANCE lazily on the first call.
+   */
+  public static ProjectsCategoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast on a null module result.
+    return Preconditions.checkNotNullFromProvides(ProjectsCategoryViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ProjectsCategoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProjectsCategoryViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

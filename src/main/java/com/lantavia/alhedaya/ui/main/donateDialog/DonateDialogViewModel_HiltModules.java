@@ -1,0 +1,40 @@
+package com.lantavia.alhedaya.ui.main.donateDialog;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DonateDialogViewModel_HiltModules {
+  private DonateDialogViewModel_HiltModules() {
+  }
+
+  /**
+   * Registers the view model in the ViewModel map under its fully qualified class name.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.lantavia.alhedaya.ui.main.donateDialog.DonateDialogViewModel")
+    public abstract ViewModel binds(DonateDialogViewModel vm);
+  }
+
+  /**
+   * Adds the same name to the key set; keep it identical to the map key.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lantavia.alhedaya.ui.main.donateDialog.DonateDialogViewModel";
+    }
+  }
+}

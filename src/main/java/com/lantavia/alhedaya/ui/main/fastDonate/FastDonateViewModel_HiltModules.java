@@ -1,0 +1,34 @@
+package com.lantavia.alhedaya.ui.main.fastDonate;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FastDonateViewModel_HiltModules {
+  private FastDonateViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.lantavia.alhedaya.ui.main.fastDonate.FastDonateViewModel")
+    public abstract ViewModel binds(FastDonateViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lantavia.alhedaya.ui.main.fastDonate.FastDonateViewModel";
+    }
+  }
+}

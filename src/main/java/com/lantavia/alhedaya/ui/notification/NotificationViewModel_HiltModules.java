@@ -1,0 +1,39 @@
+package com.lantavia.alhedaya.ui.notification;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NotificationViewModel_HiltModules {
+  private NotificationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * This map key must match the string returned by KeyModule.provide() exactly, or the lookup by
+     * class name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lantavia.alhedaya.ui.notification.NotificationViewModel")
+    public abstract ViewModel binds(NotificationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same class name as the map key above; rename both together.
+      return "com.lantavia.alhedaya.ui.notification.NotificationViewModel";
+    }
+  }
+}
