@@ -31,7 +31,7 @@ data class CountryModel_(
     }
 
     companion object CREATOR : Parcelable.Creator<CountryModel_> {
-        override fun createFromParcel(parcel: Parcel): CountryModel_? {
+        override fun createFromParcel(parcel: Parcel): CountryModel_ {
             return CountryModel_(parcel)
         }
 

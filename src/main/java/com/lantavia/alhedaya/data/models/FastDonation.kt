@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.data.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class FastDonation(
         @SerializedName("Id")
@@ -22,7 +23,7 @@ data class FastDonation(
             mutableListOf<Products>().apply {
                 // The count comes from the size written first; zero gives an empty list.
                 repeat(parcel.readInt()) {
-                    add(Products.createFromParcel(parcel))
+                    add(parcelableCreator<Products>().createFromParcel(parcel))
                 }
             }) {
     }

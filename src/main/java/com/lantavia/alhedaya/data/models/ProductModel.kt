@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.Html
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductModel(
     @SerializedName("RandomId") val randomId: String = "",
@@ -96,7 +97,7 @@ data class ProductModel(
         id = parcel.readString() ?: "",
         countFieldName = parcel.readString() ?: "",
         donorNameFieldCaption = parcel.readString() ?: "",
-        picture = ImageModel.CREATOR.createFromParcel(parcel),
+        picture = parcelableCreator<ImageModel>().createFromParcel(parcel),
         availableShares = mutableListOf<CountryModel_>().apply {
             // Each list is stored as a size followed by that many entries. An empty list is
             // written as size 0 and read back as an empty list.
@@ -108,7 +109,7 @@ data class ProductModel(
         paymentGatways = mutableListOf<PaymentMethodModel>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                add(PaymentMethodModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<PaymentMethodModel>().createFromParcel(parcel))
             }
         },
         availableCountries = mutableListOf<CountryModel_>().apply {
@@ -120,7 +121,7 @@ data class ProductModel(
         pictureModels = mutableListOf<ImageModel>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                add(ImageModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<ImageModel>().createFromParcel(parcel))
             }
         },
         predefinedDonationAmounts = mutableListOf<Int>().apply {
