@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * res is the layout id inflated with data binding. Subclasses supply the concrete viewModel.
  */
-abstract class BaseActivity<viewmodel : BaseViewModel, viewbind : androidx.databinding.ViewDataBinding>(val res : Int) : AppCompatActivity() {
+abstract class BaseActivity<viewbind : androidx.databinding.ViewDataBinding, viewmodel : BaseViewModel>(val res : Int) : AppCompatActivity() {
     abstract val viewModel: viewmodel
     lateinit var binding: viewbind
     private var networkDialog: NoNetworkFragment? = null
@@ -50,7 +50,7 @@ abstract class BaseActivity<viewmodel : BaseViewModel, viewbind : androidx.datab
         viewModel.hideKeyBoard.observe(this) {
 
             if (it) {
-                Utiles.hideKeyboard(this)
+                Utiles.run { hideKeyboard() }
                 // Reset to false so the keyboard is hidden once per request, and a new observer
                 // does not get a stale true replayed.
                 viewModel.hideKeyBoard.value = false

@@ -11,7 +11,7 @@ import com.lantavia.alhedaya.utiles.Utiles
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-abstract class BaseBottomSheetFragment<viewModel : BaseViewModel, viewBinding : ViewDataBinding>(val res : Int) : BottomSheetDialogFragment() ,BaseDeleget {
+abstract class BaseBottomSheetFragment<viewBinding : ViewDataBinding, viewModel : BaseViewModel>(val res : Int) : BottomSheetDialogFragment() ,BaseDeleget {
     abstract val viewModel: viewModel
     lateinit var binding: viewBinding
     val lang get() = viewModel.lang

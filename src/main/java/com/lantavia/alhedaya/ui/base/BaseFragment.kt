@@ -14,12 +14,22 @@ import com.lantavia.alhedaya.ui.noNetwork.NoNetworkFragment
 import com.lantavia.alhedaya.utiles.Utiles
 import kotlinx.coroutines.flow.collect
 
-abstract class BaseFragment<viewModel : BaseViewModel, viewBinding : androidx.databinding.ViewDataBinding>(val res :Int) : Fragment() ,
+abstract class BaseFragment<viewBinding : androidx.databinding.ViewDataBinding, viewModel : BaseViewModel>(val res :Int) : Fragment() ,
     BaseDeleget {
+    @get:JvmName("bindingField")
     lateinit var binding : viewBinding
     abstract val viewModel : viewModel
+    @get:JvmName("navControllerField")
     lateinit var navController: NavController
+    @get:JvmName("viewDisplayField")
      var viewDisplay = false
+
+    /** binding, navController, viewDisplay and getNav() in the forms the subclasses call them. */
+    fun getBinding() = binding
+    fun getNavController() = navController
+    fun getViewDisplay() = viewDisplay
+    val nav: Unit
+        @JvmName("nav") get() = getNav()
     val lang get() = viewModel.lang
     val isEnglish get() = (lang == "en")
 
@@ -51,7 +61,7 @@ abstract class BaseFragment<viewModel : BaseViewModel, viewBinding : androidx.da
         viewModel.hideKeyBoard.observe(requireActivity()) {
 
             if (it) {
-                Utiles.hideKeyboard(requireActivity())
+                Utiles.run { requireActivity().hideKeyboard() }
                 // Reset to false so each request hides the keyboard once.
                 viewModel.hideKeyBoard.value = false
             }

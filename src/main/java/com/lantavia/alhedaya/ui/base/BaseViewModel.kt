@@ -1,7 +1,7 @@
 package com.lantavia.alhedaya.ui.base
 
 import androidx.databinding.ObservableField
-import androidx.datastore.preferences.Preferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -24,19 +24,28 @@ open class BaseViewModel @Inject constructor(
     val appPrefsStorage: AppPrefsStorage
 ) : ViewModel() {
     val hideKeyBoard: MutableLiveData<Boolean> = MutableLiveData(false)
+    @get:JvmName("isLoadingField")
     var isLoading: ObservableField<Boolean> = ObservableField(false)
+    @get:JvmName("isLoadingSkeltonField")
     var isLoadingSkelton: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** isLoading and isLoadingSkelton as the view models call them. */
+    fun isLoading() = isLoading
+    fun isLoadingSkelton() = isLoadingSkelton
 
     private var language = ""
     private var languageID = ""
 
-    fun getLang(): String {
-        return language
-    }
+    val lang: String
+        get() = language
 
     fun getLangID(): String {
         return languageID
     }
+
+    /** getLangID() as the callers that read it as a property call it. */
+    val langID: String
+        @JvmName("langID") get() = languageID
 
     protected var errorMsg: MutableLiveData<String?> = MutableLiveData("")
         get() {
@@ -52,7 +61,9 @@ open class BaseViewModel @Inject constructor(
             return field
         }
 
+    @get:JvmName("userIdField")
     var userID = ""
+    fun getUserID() = userID
     private var isGuest = true
 
     /**
@@ -68,17 +79,14 @@ open class BaseViewModel @Inject constructor(
        getUser()
     }
 
-    fun getErrorMsg_(): LiveData<String?> {
-        return errorMsg
-    }
+    val errorMsg_: LiveData<String?>
+        get() = errorMsg
 
-    fun getLoginAgain_(): LiveData<Boolean?> {
-        return loginAgain
-    }
+    val loginAgain_: LiveData<Boolean?>
+        get() = loginAgain
 
-    fun getShowNetworkDialog_(): LiveData<Boolean> {
-        return showNetworkDialog
-    }
+    val showNetworkDialog_: LiveData<Boolean>
+        get() = showNetworkDialog
 
     fun isUserGuest(): Boolean {
         return isGuest

@@ -102,7 +102,7 @@ class SplashActivity : AppCompatActivity(R.layout.activity_splash) {
         Utiles.log_D("Sssjsjsjsjsj", "${viewModel.isUserGuest()} ..")
         // The language choice comes first. After that, guests go to LoginOrGuestActivity and
         // everyone else to OnBoardingActivity.
-        if (viewModel.getLang().isNullOrEmpty()) {
+        if (viewModel.lang.isNullOrEmpty()) {
             startActivity(
                 Intent(
                     this@SplashActivity,

@@ -36,7 +36,7 @@ import com.google.firebase.auth.GoogleAuthProvider
  * Social buttons are wired only when the subclass binding is ActivityLoginBinding or
  * ActivityRegisterBinding.
  */
-abstract class SocialActivity<viewmodel : SocialViewModel, viewbind : ViewDataBinding>(res: Int) : BaseActivity<viewmodel, viewbind>(res) {
+abstract class SocialActivity<viewmodel : SocialViewModel, viewbind : ViewDataBinding>(res: Int) : BaseActivity<viewbind, viewmodel>(res) {
 
     val mAuth: FirebaseAuth = FirebaseAuth.getInstance()
     private var mGoogleSignInClient: GoogleSignInClient? = null

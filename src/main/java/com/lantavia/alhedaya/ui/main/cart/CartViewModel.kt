@@ -72,7 +72,7 @@ class CartViewModel @Inject constructor(
                     if (response.value.success) {
                         val cartItem = (response.value.result as CartCountModel?)
                         // A null count is stored as "", never as null.
-                        getAppPrefsStorage().setValue(PreferenceConstants.USER_CART_COUNT,cartItem?.cartCount.orEmpty())
+                        appPrefsStorage.setValue(PreferenceConstants.USER_CART_COUNT,cartItem?.cartCount.orEmpty())
 
                         withContext(Dispatchers.Main) {
                             result.setValue(cartItem?.cartCount)

@@ -16,7 +16,7 @@ import com.lantavia.alhedaya.utiles.Extension
  * Gives subclasses shared handlers for every ProjectsAdapter.ProjectAction callback.
  */
 abstract class ProjectActionsImplmentationsFragment<viewModel_ : BaseViewModel, viewBinding : ViewDataBinding>(res: Int) :
-    BaseFragment<viewModel_,viewBinding >(res), ProjectsAdapter.ProjectAction {
+    BaseFragment<viewBinding, viewModel_>(res), ProjectsAdapter.ProjectAction {
 
     override fun onProjectClick(id: String) {
         val bundle = Bundle()

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Firebase Authentication (com.google.firebase.auth), which no registry here serves.
+ * A sign-in service is not rebuilt: this plain stand-in lets the app run. Signing in with a Google
+ * or Facebook credential succeeds with a user whose ID token is "<provider>:<credential token>"
+ * ("google:..." or "facebook:..."), which the app hands its backend as the account identity.
+ * This file: credentials from a Facebook login.
+ */
+package com.google.firebase.auth;
+
+public final class FacebookAuthProvider {
+
+    private FacebookAuthProvider() {
+    }
+
+    public static AuthCredential getCredential(String accessToken) {
+        return new AuthCredential("facebook", accessToken);
+    }
+}
