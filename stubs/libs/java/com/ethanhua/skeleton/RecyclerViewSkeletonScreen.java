@@ -40,12 +40,7 @@ public final class RecyclerViewSkeletonScreen {
         private RecyclerView.Adapter<?> adapter;
         private int count = 10;
         private int layoutRes;
-        // Shimmer settings: stored, not animated.
-        private boolean shimmer = true;
-        private boolean frozen = true;
-        private int angle = 20;
-        private int color;
-        private int duration = 1000;
+        // The shimmer settings below are accepted and not animated.
 
         Builder(RecyclerView recyclerView) {
             this.recyclerView = recyclerView;
@@ -69,27 +64,22 @@ public final class RecyclerViewSkeletonScreen {
         }
 
         public Builder shimmer(boolean shimmer) {
-            this.shimmer = shimmer;
             return this;
         }
 
         public Builder frozen(boolean frozen) {
-            this.frozen = frozen;
             return this;
         }
 
         public Builder angle(int angle) {
-            this.angle = angle;
             return this;
         }
 
         public Builder color(int colorRes) {
-            this.color = colorRes;
             return this;
         }
 
         public Builder duration(int duration) {
-            this.duration = duration;
             return this;
         }
 

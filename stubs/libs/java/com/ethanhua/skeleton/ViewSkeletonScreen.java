@@ -56,11 +56,7 @@ public final class ViewSkeletonScreen {
     public static final class Builder {
         private final View view;
         private int layoutRes;
-        // Shimmer settings: stored, not animated.
-        private boolean shimmer = true;
-        private int angle = 20;
-        private int color;
-        private int duration = 1000;
+        // The shimmer settings below are accepted and not animated.
 
         Builder(View view) {
             this.view = view;
@@ -73,22 +69,18 @@ public final class ViewSkeletonScreen {
         }
 
         public Builder shimmer(boolean shimmer) {
-            this.shimmer = shimmer;
             return this;
         }
 
         public Builder angle(int angle) {
-            this.angle = angle;
             return this;
         }
 
         public Builder color(int colorRes) {
-            this.color = colorRes;
             return this;
         }
 
         public Builder duration(int duration) {
-            this.duration = duration;
             return this;
         }
 
