@@ -29,7 +29,7 @@ class SocialMediaFragment :
 
     @Inject
     lateinit var socialAdapter: SocialMediaAdapter
-    private val socialViewModel: SocialMediaViewModel by viewModels()
+    override val viewModel: SocialMediaViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,7 +40,7 @@ class SocialMediaFragment :
         // adding another observer.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            getViewModel().social.observe(
+            viewModel.social.observe(
                 viewLifecycleOwner
             ) {
                 // A null or empty list leaves the current list in place.
@@ -116,9 +116,5 @@ class SocialMediaFragment :
         } catch (e: ActivityNotFoundException) {
             openWeb(url)
         }
-    }
-
-    override fun getViewModel(): SocialMediaViewModel {
-        return socialViewModel
     }
 }

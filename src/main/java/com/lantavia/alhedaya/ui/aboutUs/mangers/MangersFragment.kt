@@ -17,7 +17,7 @@ import javax.inject.Inject
 class MangersFragment :
     BaseFragment<FragmentMangersBinding, MangersViewModel>(R.layout.fragment_mangers) {
 
-    private val viewModel: MangersViewModel by viewModels()
+    override val viewModel: MangersViewModel by viewModels()
 
     @Inject
     lateinit var adapter: MangersAdapter
@@ -31,8 +31,6 @@ class MangersFragment :
         }
         return binding.root
     }
-
-    override fun getViewModel(): MangersViewModel = viewModel
 
     private fun setupList() {
         binding.list.apply {

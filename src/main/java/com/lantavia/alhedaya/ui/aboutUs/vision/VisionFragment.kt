@@ -12,8 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VisionFragment : BaseFragment<FragmentVisionBinding,VisionViewModel>(R.layout.fragment_vision) {
-    private val viewModel: VisionViewModel by viewModels()
-    override fun getViewModel() = viewModel
+    override val viewModel: VisionViewModel by viewModels()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!getViewDisplay()) {
             super.onCreateView(inflater, container, savedInstanceState)

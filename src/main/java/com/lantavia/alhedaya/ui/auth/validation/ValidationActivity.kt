@@ -10,9 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ValidationActivity : Hilt_ValidationActivity<ActivityValidationBinding>(R.layout.activity_validation) {
 
-    private val viewModel: ValidationViewModel by viewModels()
-
-    override fun getViewModel(): ValidationViewModel = viewModel
+    override val viewModel: ValidationViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -49,7 +49,7 @@ class GiftToFragment : Hilt_GiftToFragment<GiftToViewModel>(R.layout.fragment_gi
                 // template.
                 if (templateId.isNotEmpty()) {
                     viewModel.viewGiftCard(productId, amount, templateId)
-                } else errorMsg_ = getString(R.string.selectTemplate)
+                } else setErrorMsg_(getString(R.string.selectTemplate))
             }
 
             // The pair's first value becomes the card preview and its second the body. paymentList

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class NewsDetailsFragment :
     BaseFragment<FragmentNewsDetailsBinding, NewsDetailsViewModel>(R.layout.fragment_news_details) {
 
-    private val viewModel: NewsDetailsViewModel by viewModels()
+    override val viewModel: NewsDetailsViewModel by viewModels()
 
     @Inject
     lateinit var adapter_: NewsAdapter
@@ -41,6 +41,4 @@ class NewsDetailsFragment :
             adapter = adapter_
         }
     }
-
-    override fun getViewModel(): NewsDetailsViewModel = viewModel
 }

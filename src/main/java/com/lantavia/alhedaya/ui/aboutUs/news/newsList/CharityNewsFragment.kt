@@ -21,8 +21,7 @@ class CharityNewsFragment : BaseFragment<FragmentCharityNewsBinding, CharityNews
     var page = 0
     var tag_:String?  = null
 
-    private val viewModel: CharityNewsViewModel by viewModels()
-    override fun getViewModel() = viewModel
+    override val viewModel: CharityNewsViewModel by viewModels()
     @Inject
     lateinit var adapter_: NewsAdapter
 
