@@ -35,12 +35,10 @@ public final class RecyclerViewSkeletonScreen {
         }
     }
 
-    public static final class Builder {
+    public static final class Builder extends SkeletonBuilder<Builder> {
         private final RecyclerView recyclerView;
         private RecyclerView.Adapter<?> adapter;
         private int count = 10;
-        private int layoutRes;
-        // The shimmer settings below are accepted and not animated.
 
         Builder(RecyclerView recyclerView) {
             this.recyclerView = recyclerView;
@@ -57,29 +55,7 @@ public final class RecyclerViewSkeletonScreen {
             return this;
         }
 
-        /** The layout of one placeholder row. */
-        public Builder load(int layoutRes) {
-            this.layoutRes = layoutRes;
-            return this;
-        }
-
-        public Builder shimmer(boolean shimmer) {
-            return this;
-        }
-
         public Builder frozen(boolean frozen) {
-            return this;
-        }
-
-        public Builder angle(int angle) {
-            return this;
-        }
-
-        public Builder color(int colorRes) {
-            return this;
-        }
-
-        public Builder duration(int duration) {
             return this;
         }
 

@@ -53,35 +53,11 @@ public final class ViewSkeletonScreen {
         skeletonView = null;
     }
 
-    public static final class Builder {
+    public static final class Builder extends SkeletonBuilder<Builder> {
         private final View view;
-        private int layoutRes;
-        // The shimmer settings below are accepted and not animated.
 
         Builder(View view) {
             this.view = view;
-        }
-
-        /** The layout shown in the view's place. */
-        public Builder load(int layoutRes) {
-            this.layoutRes = layoutRes;
-            return this;
-        }
-
-        public Builder shimmer(boolean shimmer) {
-            return this;
-        }
-
-        public Builder angle(int angle) {
-            return this;
-        }
-
-        public Builder color(int colorRes) {
-            return this;
-        }
-
-        public Builder duration(int duration) {
-            return this;
         }
 
         public ViewSkeletonScreen show() {
