@@ -25,7 +25,7 @@ public class ActivityValidationBindingImpl extends ActivityValidationBinding imp
         // back button
         sViewsWithIds.put(2131296376, 7);
         sViewsWithIds.put(R.id.banner, 8);
-        sViewsWithIds.put(coil.base.R.id.title, 9);
+        sViewsWithIds.put(R.id.title, 9);
         sViewsWithIds.put(R.id.resendCodeMsg, 10);
     }
     // views

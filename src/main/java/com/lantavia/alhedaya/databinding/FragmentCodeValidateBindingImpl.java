@@ -29,7 +29,7 @@ public class FragmentCodeValidateBindingImpl extends FragmentCodeValidateBinding
         // after slots 0 to 6, which hold the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.banner, 7);
-        sViewsWithIds.put(coil.base.R.id.title, 8);
+        sViewsWithIds.put(R.id.title, 8);
         sViewsWithIds.put(R.id.resendCodeMsg, 9);
     }
     // views

@@ -10,7 +10,7 @@ import com.lantavia.alhedaya.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CodeValidateActivity : BaseActivity<FragmentCodeValidateBinding>(R.layout.fragment_code_validate) {
+class CodeValidateActivity : Hilt_CodeValidateActivity(R.layout.fragment_code_validate) {
 
     override val viewModel: ForgetPasswordViewModel by viewModels()
 

@@ -65,5 +65,7 @@ object Extension {
         })
     }
 
+    // Same JVM signature as the two-argument form, so it gets its own JVM name.
+    @JvmName("scrollListenerOf")
     fun RecyclerView.scrollListener(listener: RecyclerScroll) = scrollListener(this, listener)
 }

@@ -14,6 +14,6 @@ data class CartItems(
     @SerializedName("CountryId") val countryId: String,
     @SerializedName("ShareId") val shareId: String,
     @SerializedName("Count") val Count: Int,
-    @SerializedName("ProjectId") val ProjectId: String,
+    @SerializedName("ProjectId") val projectId: String,
     @SerializedName("Picture") val picture: ImageModel
 )

@@ -11,7 +11,7 @@ data class CartModel(
     val donationAmount: String,
 
     @SerializedName("Items")
-    val Items: List<CartItems>,
+    val items: List<CartItems>,
 
     @SerializedName("PaymentGatways")
     val paymentGatways: List<PaymentMethodModel>

@@ -12,7 +12,7 @@ import com.lantavia.alhedaya.ui.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutUsFragment : BaseFragment<FragmentAboutUs2Binding>(R.layout.fragment_about_us2) {
+class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us2) {
     override val viewModel: BaseViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -15,7 +15,7 @@ import com.lantavia.alhedaya.utiles.Utiles
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsFragment :BaseFragment<FragmentContactUsBinding, ContactUsViewModel>(R.layout.fragment_contact_us) {
+class ContactUsFragment :Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
 
     override fun onCreateView(
         inflater: LayoutInflater,

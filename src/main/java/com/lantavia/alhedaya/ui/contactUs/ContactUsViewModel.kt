@@ -64,7 +64,7 @@ class ContactUsViewModel
                         }
 
                     } else {
-                        getErrorMsgString(result.value.message)
+                        getErrorMsgString(result.value.message ?: "")
                     }
                 }
                 else -> {
@@ -91,15 +91,15 @@ class ContactUsViewModel
                     PostContactUs(
                         contactEmail.get()!!,
                         contactName.get()!!,
-                        message = contactMsg.get()!!,
-                        langID = langID
+                        subject = contactMsg.get()!!,
+                        langId = langID
                     )
                 )
 
                 when (result) {
                     is ResultWrapper.Success -> {
                         // The server message is shown whether or not the request succeeded.
-                        getErrorMsgString(result.value.message)
+                        getErrorMsgString(result.value.message ?: "")
                         if (result.value.success) {
                             // The form is cleared only on success, so a failed message can be
                             // resent as is.

@@ -38,7 +38,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
     ) {
         isLoading().set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val it: ResultWrapper<BaseResponse> =repo.addToCart(addToCartRequest)
+            val it: ResultWrapper<BaseResponse<*>> =repo.addToCart(addToCartRequest)
             // Posted as soon as the request returns, before the result is inspected, so observers
             // fire on failures too.
             withContext(Dispatchers.Main) { addToCartLiveData.value = true }
@@ -47,7 +47,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                     is ResultWrapper.Success -> {
                         val response = it.value
                         Utiles.log_D("errorMessage", "${response.message}" + "0000")
-                        getErrorMsgString(response.message)
+                        getErrorMsgString(response.message ?: "")
                         if (response.success)
                             // The stored count is written only when the response reports success.
                             // A null count is stored as an empty string.
@@ -79,7 +79,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
     ) {
         isLoading().set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val it: ResultWrapper<BaseResponse> =repo.donationNow(request)
+            val it: ResultWrapper<BaseResponse<*>> =repo.donationNow(request)
 
             when (it) {
                 is ResultWrapper.Success -> {
@@ -90,7 +90,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                         }
                     else{
                         Utiles.log_D("errorMessage", "${response.message}" + "0000")
-                        getErrorMsgString(response.message)
+                        getErrorMsgString(response.message ?: "")
                     }
                 }
                 else -> {

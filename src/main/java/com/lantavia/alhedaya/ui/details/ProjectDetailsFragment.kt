@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProjectDetailsFragment :
-    BaseFragment<FragmentProjectDetailsBinding, ProjectDetailsViewModel>(R.layout.fragment_project_details) {
+    Hilt_ProjectDetailsFragment(R.layout.fragment_project_details) {
 
     override val viewModel: ProjectDetailsViewModel by viewModels()
     var id: String? = ""
@@ -79,7 +79,7 @@ class ProjectDetailsFragment :
     }
 
     private fun setBannerList(list: List<ImageModel>) {
-        adapter.setList(list)
+        adapter.list = list
         binding.sliderLayout.list.layoutManager = LinearLayoutManager(
             binding.sliderLayout.list.context,
             LinearLayoutManager.HORIZONTAL, false

@@ -50,7 +50,7 @@ class ProjectDetailsViewModel @Inject constructor(
                             detailsModel.value = result.value.result
                         }
                     } else {
-                        getErrorMsgString(result.value.message)
+                        getErrorMsgString(result.value.message ?: "")
                     }
                 }
                 else -> {

@@ -46,7 +46,7 @@ class DonationHistoryDetailsViewModel @Inject constructor(
                                     resulting2.value = response.result
                                 }
                         } else {
-                            getErrorMsgString(response.message)
+                            getErrorMsgString(response.message ?: "")
                         }
                     }
 

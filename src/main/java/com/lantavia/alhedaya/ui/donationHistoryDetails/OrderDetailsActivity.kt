@@ -8,7 +8,7 @@ import com.lantavia.alhedaya.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, DonationHistoryDetailsViewModel>(R.layout.activity_order_details){
+class OrderDetailsActivity : Hilt_OrderDetailsActivity(R.layout.activity_order_details){
     override val viewModel: DonationHistoryDetailsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,7 +19,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, DonationH
         // Reads the id from the "orderId" extra. With no intent or extra it stays null and is
         // still passed on.
         val orderID = intent?.extras?.getString("orderId")
-        viewModel.getOrderDetails(orderID)
+        viewModel.getOrderDetails(orderID).observe(this) { binding.model = it }
     }
 
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DonationHistoryFragment :
-    BaseFragment<FragmentDonationHistoryBinding, DonationHistoryViewModel>(R.layout.fragment_donation_history),
+    Hilt_DonationHistoryFragment(R.layout.fragment_donation_history),
     DonationHistoryAdapter.DonationHistoryAction {
     override val viewModel: DonationHistoryViewModel by viewModels()
 
@@ -38,7 +38,7 @@ class DonationHistoryFragment :
         // re-running setup or reloading orders.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            getNav()
+            nav
             binding.viewModel = viewModel
 
             setupList()
@@ -68,7 +68,7 @@ class DonationHistoryFragment :
         binding.list.adapter = adapter_
         with(Extension) {
             // Loads the next page when the list is scrolled to its end
-            binding.list.scrollListener(object : RecyclerScroll() {
+            binding.list.scrollListener(object : RecyclerScroll {
                 override fun scroll() {
                     // isLoading blocks repeat requests while a page is in flight. page starts at
                     // 0, so scroll loads request 1, 2, 3 in turn.

@@ -40,7 +40,7 @@ class DonationHistoryViewModel @Inject constructor(
                             data.value = (response.value.result as OrdersListModel).orders
                         }
                     } else {
-                        getErrorMsgString(response.value.message)
+                        getErrorMsgString(response.value.message ?: "")
                     }
                 }
 

@@ -42,7 +42,7 @@ class NotificationViewModel @Inject constructor(
                             stories.setValue(data)
                         }
                     else
-                        getErrorMsgString(response.message)
+                        getErrorMsgString(response.message ?: "")
 
                 }
                 else -> getErrorMsg(result)

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseFragment<FragmentNotificationsBinding, NotificationViewModel>(R.layout.fragment_notifications),
+class NotificationsFragment : Hilt_NotificationsFragment(R.layout.fragment_notifications),
 HomeSliderImageAdapter.ImageClick
  {
     private var skeltoncart: RecyclerViewSkeletonScreen? = null
@@ -61,7 +61,7 @@ HomeSliderImageAdapter.ImageClick
         binding.list.layoutManager = LinearLayoutManager(binding.list.context)
         binding.list.adapter = adapter_
         // Item clicks come back to this fragment through onItemClickRedirectIntent.
-        adapter_.setAction(this)
+        adapter_.action = (this)
 
     }
     override fun showSkeltonLoading() {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardingViewModel>(R.layout.activity_on_boarding) {
+class OnBoardingActivity : Hilt_OnBoardingActivity(R.layout.activity_on_boarding) {
     @Inject
     lateinit var adapter: OnBoardingAdapter
     override val viewModel: OnBoardingViewModel by viewModels()
@@ -58,7 +58,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardingVie
 
     private fun setList(list: List<SplashModel>) {
 
-        adapter.setList(list)
+        adapter.list = list
         binding.sliderLayout.list.layoutManager =
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.sliderLayout.list.adapter = adapter
@@ -75,7 +75,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardingVie
             val position = layoutManager.findLastVisibleItemPosition()
             if (position >= 0) {
                 // The position indexes the same list that was given to the adapter.
-                val productModel = ProductModel(projectId = list[position].projectId)
+                val productModel = ProductModel(id = list[position].projectId)
                 Extension.showDialog(productModel, DonationType.donation, this)
             }
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SocialMediaFragment :
-    BaseFragment<FragmentSocialMediaBinding, SocialMediaViewModel>(R.layout.fragment_social_media),
+    Hilt_SocialMediaFragment(R.layout.fragment_social_media),
     SocialMediaAdapter.SocialActions {
 
     @Inject
@@ -40,7 +40,7 @@ class SocialMediaFragment :
         // adding another observer.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            viewModel.social.observe(
+            viewModel.getSocial().observe(
                 viewLifecycleOwner
             ) {
                 // A null or empty list leaves the current list in place.

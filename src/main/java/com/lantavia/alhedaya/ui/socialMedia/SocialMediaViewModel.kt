@@ -32,7 +32,7 @@ class SocialMediaViewModel @Inject constructor( appPrefsStorage: AppPrefsStorage
                             livedata.value = it.value.result
                         }
                     }else
-                        getErrorMsgString(it.value.message)
+                        getErrorMsgString(it.value.message ?: "")
                 }
                 else -> {
                     getErrorMsg(it)}}

@@ -23,7 +23,7 @@ import io.reactivex.Completable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity(R.layout.activity_splash) {
+class SplashActivity : Hilt_SplashActivity(R.layout.activity_splash) {
     private var networkDialog: NoNetworkFragment? = null
 
 

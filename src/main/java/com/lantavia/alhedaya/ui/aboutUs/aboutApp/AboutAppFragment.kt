@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AboutAppFragment :
-    BaseVMFragment<AboutAppViewModel, FragmentAboutUsBinding>(R.layout.fragment_about_us) {
+    Hilt_AboutAppFragment(R.layout.fragment_about_us) {
 
     override val viewModel: AboutAppViewModel by viewModels()
 

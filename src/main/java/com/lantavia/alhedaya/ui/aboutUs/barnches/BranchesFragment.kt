@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class BranchesFragment :
-    BindingFragment<FragmentImagesAndVideosBinding, BranchesViewModel>(R.layout.fragment_images_and_videos) {
+    Hilt_BranchesFragment(R.layout.fragment_images_and_videos) {
 
     @Inject
     lateinit var adpater_: BranchesAdapter

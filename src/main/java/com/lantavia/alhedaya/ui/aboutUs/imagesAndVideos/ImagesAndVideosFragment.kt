@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ImagesAndVideosFragment :
-    BindingFragment<FragmentImagesAndVideosBinding, ImagesAndVideosViewModel>(R.layout.fragment_images_and_videos) {
+    Hilt_ImagesAndVideosFragment(R.layout.fragment_images_and_videos) {
 
     @Inject
     lateinit var adpater_: ImagesVideosAdapter

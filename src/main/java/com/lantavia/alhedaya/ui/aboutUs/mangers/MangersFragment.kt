@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MangersFragment :
-    BaseFragment<FragmentMangersBinding, MangersViewModel>(R.layout.fragment_mangers) {
+    Hilt_MangersFragment(R.layout.fragment_mangers) {
 
     override val viewModel: MangersViewModel by viewModels()
 

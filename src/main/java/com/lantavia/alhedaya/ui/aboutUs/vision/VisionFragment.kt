@@ -11,7 +11,7 @@ import com.lantavia.alhedaya.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VisionFragment : BaseFragment<FragmentVisionBinding,VisionViewModel>(R.layout.fragment_vision) {
+class VisionFragment : Hilt_VisionFragment(R.layout.fragment_vision) {
     override val viewModel: VisionViewModel by viewModels()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!getViewDisplay()) {

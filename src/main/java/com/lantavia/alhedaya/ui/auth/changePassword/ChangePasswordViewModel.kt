@@ -30,10 +30,10 @@ class ChangePasswordViewModel @Inject constructor(
     fun change() {
         if (validate()) {
             val request = ChangePasswordRequest(
-                phone_id = userID,
-                lang_id = langID,
-                old_password = oldPassword.get()!!,
-                new_password = newPassword.get()!!,
+                userId = userID,
+                lang = langID,
+                oldPassword = oldPassword.get()!!,
+                newPassword = newPassword.get()!!,
             )
             isLoading.set(true)
             viewModelScope.launch(Dispatchers.IO) {

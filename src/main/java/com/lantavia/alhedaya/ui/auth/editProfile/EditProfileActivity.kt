@@ -21,7 +21,7 @@ import java.io.Serializable
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(R.layout.activity_edit_profile),
+class EditProfileActivity : Hilt_EditProfileActivity(R.layout.activity_edit_profile),
     CountryDialogFragment.DialogAction {
     override val viewModel: EditProfileViewModel by viewModels()
     var list_: List<CountryModel> = ArrayList()

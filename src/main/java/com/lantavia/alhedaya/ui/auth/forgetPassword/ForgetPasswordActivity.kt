@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ForgetPasswordActivity :
-    BaseActivity<ActivityForgetPasswordBinding, ForgetPasswordViewModel>(R.layout.activity_forget_password) {
+    Hilt_ForgetPasswordActivity(R.layout.activity_forget_password) {
     private lateinit var navController: NavController
 
     /**

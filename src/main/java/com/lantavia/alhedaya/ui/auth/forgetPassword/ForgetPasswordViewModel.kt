@@ -175,7 +175,7 @@ class ForgetPasswordViewModel @Inject constructor(
                     val resetPasswordObject = ResetPasswordModel(
                         userId = userIdOfForgettenPassword,
                         password = passwordValue,
-                        langID = getLangID()
+                        langId = getLangID()
                     )
                     viewModelScope.launch(Dispatchers.IO) {
                         when (val response = repo.resetPassword(

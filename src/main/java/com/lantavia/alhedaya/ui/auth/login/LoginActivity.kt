@@ -15,7 +15,7 @@ import com.lantavia.alhedaya.utiles.Utiles
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>
+class LoginActivity : Hilt_LoginActivity
     (R.layout.activity_login) {
 
     override val viewModel: LoginViewModel by viewModels()

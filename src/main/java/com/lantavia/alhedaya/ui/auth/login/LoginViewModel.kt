@@ -44,7 +44,7 @@ class LoginViewModel @Inject constructor(
                     password.get()!!,
                     langID,
                     firebaseToken = firebaseToken,
-                    userId = user_id
+                    guestCustomerId = user_id
                 )
             )
         }
@@ -84,7 +84,7 @@ class LoginViewModel @Inject constructor(
                             userLiveData.value = LoginAction.Login
                         }
                     } else {
-                        getErrorMsgString(response.message)
+                        getErrorMsgString(response.message ?: "")
                         // The error is shown first, then an unverified account is sent to verification
                         val user = response.result as UserModel?
                         if (user != null && user.accountVerificationRequired) {

@@ -18,7 +18,7 @@ import com.lantavia.alhedaya.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyAccountFragment : BaseFragment<FragmentMyAccountBinding, MyAccountViewModel>
+class MyAccountFragment : Hilt_MyAccountFragment
     (R.layout.fragment_my_account) {
 
     override val viewModel: MyAccountViewModel by viewModels()
@@ -44,7 +44,7 @@ class MyAccountFragment : BaseFragment<FragmentMyAccountBinding, MyAccountViewMo
         // re-running setup or re-adding listeners.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            getNav()
+            nav
             binding.viewModel = viewModel
             viewModel.getProfile().observe(activity ?: viewLifecycleOwner) {
                 it?.let {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class RegisterActivity : BaseAuthActivity<ActivityRegisterBinding, RegisterViewModel>(R.layout.activity_register),
+class RegisterActivity : Hilt_RegisterActivity(R.layout.activity_register),
     CountryDialogFragment.DialogAction {
 
     override val viewModel: RegisterViewModel by viewModels()

@@ -63,12 +63,12 @@ class RegisterViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage, re
             signup(
                 RegisterRequest(
                     email = email.get()!!,
-                    langId = langID,
-                    fullName = name.get()!!,
+                    lang = langID,
+                    name = name.get()!!,
                     password = password.get()!!,
-                    countryId = phoneCode.get().toString(),
+                    phoneCode = phoneCode.get().toString(),
                     phone = phone.get().toString(),
-                    userId = if (userID.isNullOrEmpty() || userID == "0") null else userID
+                    guestCustomerId = if (userID.isNullOrEmpty() || userID == "0") null else userID
                 )
             )
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SocialViewModel(
+open class SocialViewModel(
     appPrefsStorage: AppPrefsStorage,
     repo: DataRepo
 ) :
@@ -41,7 +41,7 @@ class SocialViewModel(
         // firebaseToken is read when this call runs, so if the token fetch started in init has not
         // finished yet, an empty string is sent.
         val login = LoginSocial(
-            spotifyToken = idToken,
+            token = idToken,
             firebaseToken = firebaseToken
         )
         isLoading.set(true)
@@ -79,7 +79,7 @@ class SocialViewModel(
                         userLiveData.value = LoginAction.Login
                     }
                 } else {
-                    getErrorMsgString(result.value.message)
+                    getErrorMsgString(result.value.message ?: "")
                 }
             } else {
                 getErrorMsg(result)

@@ -32,7 +32,7 @@ class DedicatedDescriptionViewModel @Inject constructor(
                         // The body field is filled before the templates are posted.
                         body.set(wrapper.value.result.body)
                         data.postValue(wrapper.value.result)
-                    } else getErrorMsgString(wrapper.value.message)
+                    } else getErrorMsgString(wrapper.value.message ?: "")
                 }
                 else -> getErrorMsg(wrapper)
             }

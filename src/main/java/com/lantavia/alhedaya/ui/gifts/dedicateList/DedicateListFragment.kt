@@ -49,11 +49,11 @@ class DedicateListFragment : Hilt_DedicateListFragment(R.layout.fragment_dedicat
     }
 
     private fun setupList(list: List<ProductModel>?) {
-        adapter_.list = (list)
+        adapter_.list = (list.orEmpty().toMutableList())
         val dedicateListRV = binding.list
         dedicateListRV.layoutManager = LinearLayoutManager(dedicateListRV.context)
         dedicateListRV.adapter = adapter_
-        adapter_.setAction(giftClick)
+        adapter_.action = giftClick
     }
 
     val giftClick = object : DedicateListAdapter.GiftsAdapterAction {

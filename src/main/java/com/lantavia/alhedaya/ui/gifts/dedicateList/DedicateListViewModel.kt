@@ -29,7 +29,7 @@ class DedicateListViewModel @Inject constructor(
                         dataLive.postValue(data.value.result)
                     } else {
                         // On any failure the LiveData is never updated and stays null.
-                        getErrorMsgString(data.value.message)
+                        getErrorMsgString(data.value.message ?: "")
                     }
                 }
                 else -> {

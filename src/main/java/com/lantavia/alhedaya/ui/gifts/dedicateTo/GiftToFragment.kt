@@ -38,7 +38,7 @@ class GiftToFragment : Hilt_GiftToFragment<GiftToViewModel>(R.layout.fragment_gi
         // returned with no new listeners or observers.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            getNav()
+            nav
             binding.viewModel = viewModel
             val amount = arguments?.getString("amount")
             val productId = arguments?.getString("productId")
@@ -48,7 +48,7 @@ class GiftToFragment : Hilt_GiftToFragment<GiftToViewModel>(R.layout.fragment_gi
                 // templateId stays empty until a card is tapped, so preview needs a selected
                 // template.
                 if (templateId.isNotEmpty()) {
-                    viewModel.viewGiftCard(productId, amount, templateId)
+                    viewModel.viewGiftCard(productId ?: "", amount ?: "", templateId)
                 } else setErrorMsg_(getString(R.string.selectTemplate))
             }
 

@@ -99,7 +99,7 @@ class GiftToViewModel @Inject constructor(
                     viewGift.postValue(Pair(result.value.result,body) )
 
                 } else
-                    getErrorMsgString(result.value.message)
+                    getErrorMsgString(result.value.message ?: "")
             } else {
                 getErrorMsg(result)
             }

@@ -17,7 +17,7 @@ import com.lantavia.alhedaya.utiles.Utiles
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewGiftCardFragment : BaseFragment<FragmentViewGiftCardBinding>( R.layout.fragment_view_gift_card) {
+class ViewGiftCardFragment : Hilt_ViewGiftCardFragment( R.layout.fragment_view_gift_card) {
 
     override val viewModel: BaseViewModel by viewModels<BaseViewModel>()
 

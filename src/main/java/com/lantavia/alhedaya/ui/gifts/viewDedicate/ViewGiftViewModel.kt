@@ -40,7 +40,7 @@ class ViewGiftViewModel @Inject constructor(
                         // postValue because this runs on the IO dispatcher.
                         data.postValue((it.value.result as PaymentLinkModel).paymentLink)
                     } else {
-                        getErrorMsgString(it.value.message)
+                        getErrorMsgString(it.value.message ?: "")
                     }
                 }
                 else -> getErrorMsg(it)

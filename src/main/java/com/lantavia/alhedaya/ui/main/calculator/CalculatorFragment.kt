@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CalculatorFragment: BaseFragment<FragmentCalculatorBinding,CalculatorViewModel>(R.layout.fragment_calculator)
+class CalculatorFragment: Hilt_CalculatorFragment(R.layout.fragment_calculator)
 {
     override val viewModel: CalculatorViewModel by viewModels()
 

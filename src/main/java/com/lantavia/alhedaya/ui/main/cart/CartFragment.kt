@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CartFragment :
-    BaseFragment<FragmentCartBinding,CartViewModel>(R.layout.fragment_cart),
+    Hilt_CartFragment(R.layout.fragment_cart),
     CartAdapter.CartActions {
     override val viewModel: CartViewModel by viewModels()
     @Inject
@@ -56,7 +56,7 @@ class CartFragment :
         if (!getViewDisplay()) {
             super.onCreateView(inflater, container, savedInstanceState)
             getBinding().viewModel = viewModel
-            getNav()
+            nav
 
             setList()
             val cartItems = viewModel.getCartList()
@@ -68,7 +68,7 @@ class CartFragment :
                     model.paymentGatways?.let {
                         // Items reach the adapter only together with a non-empty gateway list.
                         if(it.isNotEmpty()){
-                            cartAdapter.setList(model.items as MutableList<CartItems>)
+                            cartAdapter.list = model.items as MutableList<CartItems>
                             paymentList_ = it
                         }
 

@@ -24,7 +24,7 @@ class CartViewModel @Inject constructor(
     val buttonVisible:ObservableField<Boolean> = ObservableField(false)
 
     fun getCartList(): LiveData<CartModel> {
-        isLoadingSkelton().setValue(true)
+        isLoadingSkelton().value = true
         // Observers receive null first. The cart arrives later, once the IO request completes.
         val cartModel: MutableLiveData<CartModel> = MutableLiveData(null)
         viewModelScope.launch(Dispatchers.IO) {
@@ -43,17 +43,17 @@ class CartViewModel @Inject constructor(
                         ) {
                             buttonVisible.set(true)
                         }
-                        isLoadingSkelton().setValue(false)
+                        isLoadingSkelton().value = false
                     } else {
-                        getErrorMsgString(response.value.message)
-                        isLoadingSkelton().setValue(false)
+                        getErrorMsgString(response.value.message ?: "")
+                        isLoadingSkelton().value = false
                     }
                 }
                 else -> {
 
 
                     getErrorMsg(response)
-                    isLoadingSkelton().setValue(false)
+                    isLoadingSkelton().value = false
                 }
             }
         }
@@ -90,7 +90,7 @@ class CartViewModel @Inject constructor(
 
                         isLoading().set(false)
                     } else {
-                        getErrorMsgString(response.value.message)
+                        getErrorMsgString(response.value.message ?: "")
                         isLoading().set(false)
                     }
                 }

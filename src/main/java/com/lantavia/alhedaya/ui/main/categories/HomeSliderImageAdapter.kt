@@ -27,7 +27,7 @@ class HomeSliderImageAdapter @Inject constructor() :
             }else if (model.redirectType != 0) {
                 action?.onItemClickRedirectIntent(
                     model.redirectType,
-                    model.redirectId
+                    model.redirectId ?: ""
                 )
             }
 

@@ -41,7 +41,7 @@ class ProjectsCategoryViewModel @Inject constructor(
                 } else {
                     // A server-reported failure carries its own message. Transport failures go
                     // through getErrorMsg instead.
-                    getErrorMsgString(response.message)
+                    getErrorMsgString(response.message ?: "")
                 }
             } else {
                 getErrorMsg(result)
@@ -67,7 +67,7 @@ class ProjectsCategoryViewModel @Inject constructor(
                         list.value = response?.result
                     }
                 } else {
-                    getErrorMsgString(response.message)
+                    getErrorMsgString(response.message ?: "")
                 }
             } else {
                 getErrorMsg(result)

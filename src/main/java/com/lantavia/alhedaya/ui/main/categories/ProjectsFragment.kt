@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProjectsFragment : BaseFragment<FragmentProjectsBinding,ProjectsCategoryViewModel>(R.layout.fragment_projects)
+class ProjectsFragment : Hilt_ProjectsFragment(R.layout.fragment_projects)
     ,ProjectsCategoryListAdapter.ProjectsCategoryAction{
 
     override val viewModel: ProjectsCategoryViewModel by viewModels()
@@ -53,11 +53,11 @@ class ProjectsFragment : BaseFragment<FragmentProjectsBinding,ProjectsCategoryVi
             else{
                 // Observers are tied to the activity when one is attached, so they stay registered
                 // for the activity's lifetime, not the view's.
-                viewModel.categories.observe(activity ?: viewLifecycleOwner) { it ->
+                viewModel.getCategories().observe(activity ?: viewLifecycleOwner) { it ->
                     if (!it.isNullOrEmpty())
                         setCategoryList(it)
                 }
-                viewModel.homeSlider.observe(activity ?: viewLifecycleOwner) { it ->
+                viewModel.getHomeSlider().observe(activity ?: viewLifecycleOwner) { it ->
                     if (!it.isNullOrEmpty())
                         setBannerList(it)
                 }
@@ -68,11 +68,11 @@ class ProjectsFragment : BaseFragment<FragmentProjectsBinding,ProjectsCategoryVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getNav()
+        nav
     }
 
     private fun setCategoryList(list: List<CategoryModel>) {
-        projectsCategoryListAdapter.setList(list)
+        projectsCategoryListAdapter.list = list
         projectsCategoryListAdapter.notifyDataSetChanged()
     }
 
@@ -86,7 +86,7 @@ class ProjectsFragment : BaseFragment<FragmentProjectsBinding,ProjectsCategoryVi
         }
     }
     private fun setBannerList(bannerList: List<HomeSliderModel>) {
-        adapter.setList(bannerList)
+        adapter.list = bannerList
         binding.sliderLayout.list.setBackgroundResource(R.drawable.bg)
         binding.sliderLayout.list.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DonateBottomFragmentDialog @Inject constructor() :
-    BaseBottomSheetFragment<FragmentDonateBottomDialogBinding, DonateDialogViewModel>(R.layout.fragment_donate_bottom_dialog),
+    Hilt_DonateBottomFragmentDialog(R.layout.fragment_donate_bottom_dialog),
     CountryDialogFragment.DialogAction {
 
     @Inject
@@ -50,14 +50,14 @@ class DonateBottomFragmentDialog @Inject constructor() :
     private val donateAmountAction: DonateAmountAdapter.DonateAmountAction =
         object : DonateAmountAdapter.DonateAmountAction {
             override fun onAmountClick(amount: String) {
-                viewModel.setPreAmount(amount)
+                viewModel.preAmount = amount
             }
         }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding.viewModel = viewModel
         // Both "model" and "type" must be in the arguments. A missing one makes these !! calls
@@ -66,7 +66,7 @@ class DonateBottomFragmentDialog @Inject constructor() :
         type = arguments?.getSerializable("type")!! as DonationType
         // The add-to-cart flag is set before the product details load, so the layout already
         // reflects the type.
-        viewModel.isAddToCart().set(type == DonationType.addToCart)
+        viewModel.isAddToCart.set(type == DonationType.addToCart)
         productModel?.let { viewModel.getProductDetails(it.id) }
         viewModel.detailsLiveData.observe(activity ?: viewLifecycleOwner) { model ->
             if (model != null) {
@@ -80,7 +80,7 @@ class DonateBottomFragmentDialog @Inject constructor() :
             }
         }
 
-        viewModel.paymentLinkLiveData.observe(activity ?: viewLifecycleOwner) {
+        viewModel.getPaymentLinkLiveData().observe(activity ?: viewLifecycleOwner) {
             // Only a non-empty link opens the payment screen. The sheet closes after that so it is
             // not left behind the payment flow.
             if (it.isNullOrEmpty().not()) {
@@ -116,7 +116,7 @@ class DonateBottomFragmentDialog @Inject constructor() :
             args.putSerializable("list", list_ as Serializable)
             dialogFragment.arguments = args
             // The picker reports the chosen code back through onCountryClick.
-            dialogFragment.setAction(this)
+            dialogFragment.action = this
             dialogFragment.show(childFragmentManager, "YourDialog")
         }
     }
@@ -133,7 +133,7 @@ class DonateBottomFragmentDialog @Inject constructor() :
             binding.guestLayout.country.setAdapter(arrayAdapter)
             binding.guestLayout.country.setOnItemClickListener { _, _, position, _ ->
                 if (position >= 0) {
-                    viewModel.setCountryID(availableCountries[position].id)
+                    viewModel.countryID = availableCountries[position].id
                 }
             }
 
@@ -152,7 +152,7 @@ class DonateBottomFragmentDialog @Inject constructor() :
             binding.shareListBtn.setAdapter(arrayAdapter)
             binding.shareListBtn.setOnItemClickListener { _, _, position, _ ->
                 if (position >= 0) {
-                    viewModel.setShareID(availableShare[position].id)
+                    viewModel.shareID = availableShare[position].id
                 }
             }
             // Tapping opens the full share list without typing first.
@@ -166,24 +166,24 @@ class DonateBottomFragmentDialog @Inject constructor() :
     private fun setPaymentList(paymentGatways: List<PaymentMethodModel>?) {
         // A null gateway list makes this cast throw, so the details model must always carry one.
         paymentMethodsAdapter.list = paymentGatways as MutableList<PaymentMethodModel>
-        paymentMethodsAdapter.setAction(object : PaymentMethodsAdapter.PaymentAction {
-            override fun onPaymentAction(id: String, name: String) {
-                viewModel.setPayment(Pair(id, name))
+        paymentMethodsAdapter.action = (object : PaymentMethodsAdapter.PaymentAction {
+            override fun onPaymentAction(id: String, name: String?) {
+                viewModel.payment = Pair(id, name ?: "")
             }
         })
-        paymentMethodsAdapter.theFirstSelectOfPayment
+        paymentMethodsAdapter.getTheFirstSelectOfPayment()
         with(binding.paymentList) {
             layoutManager = GridLayoutManager(context, 4)   // 4 num of col.
             adapter = paymentMethodsAdapter
         }
     }
 
-    private fun setDonateList(list__: MutableList<Int>?) {
+    private fun setDonateList(list__: List<Int>?) {
         // A null or empty amount list leaves the preset amount row without an adapter.
         if (!list__.isNullOrEmpty()) {
-            donateAmountAdapter.setAction(donateAmountAction)
+            donateAmountAdapter.action = donateAmountAction
             with(binding.donationAmountContainer.valuesList) {
-                donateAmountAdapter.list_ = list__
+                donateAmountAdapter.setList_(list__)
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 adapter = donateAmountAdapter
             }

@@ -169,24 +169,24 @@ class DonateDialogViewModel @Inject constructor(
         val projectId = details.get()!!
         return AddToCartRequest(
             userId = getUserID(),
-            donationAmount = donateAmount.get().toString(),
-            oneTimeAmountAmount = preAmount,
+            enteredPrice = donateAmount.get().toString(),
+            preAmount = preAmount,
             langId = getLangID(),
-            isLifeTime = isDonationZakat.get() == true,
-            productID = projectId.id,
-            countryID = countryID,
-            benefitID = projectId.shareId ?: "0",
-            fullName = name.get().toString(),
-            email = email.get().toString(),
-            phoneNumber = phoneCode.get() + phone.get(),
-            qty = (if (projectId.showCountField) donateCount.get() else 0).toString()
+            isDonationZakat = isDonationZakat.get() == true,
+            productId = projectId.id,
+            countryId = countryID,
+            shareId = projectId.shareId ?: "0",
+            donarName = name.get().toString(),
+            donarEmail = email.get().toString(),
+            donarMobile = phoneCode.get() + phone.get(),
+            donationCount = (if (projectId.showCountField) donateCount.get() else 0).toString()
         )
     }
 
     fun getProductDetails(projectId: String) {
         isLoading().set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            when (val resultWrapper = getRepo().getProductDetails(getLangID(), projectId)) {
+            when (val resultWrapper = repo.getProductDetails(getLangID(), projectId)) {
                 is ResultWrapper.Success -> {
                     if (resultWrapper.value.success) {
                         details.set(resultWrapper.value.result)
@@ -199,7 +199,7 @@ class DonateDialogViewModel @Inject constructor(
                             isLoadingFinish_displayView.set(true)
                         }
                     } else {
-                        getErrorMsgString(resultWrapper.value.message)
+                        getErrorMsgString(resultWrapper.value.message ?: "")
                     }
                 }
                 else -> getErrorMsg(resultWrapper)
@@ -237,20 +237,20 @@ class DonateDialogViewModel @Inject constructor(
         // The request is built before launching, so it captures the field values at the moment of
         // the call rather than after the network call.
         val requestModel = ProductAttributeRequest(
-            productID = details.get()?.id.toString(),
-            countryID = countryID,
-            benefitID = shareID,
-            quantity = (if (details.get() != null
+            productId = details.get()?.id.toString(),
+            countryId = countryID,
+            shareId = shareID,
+            donationCount = (if (details.get() != null
                 && details.get()!!.showCountField
             ) donateCount.get() else 0).toString(),
-            oneTimePrice = preAmount,
-            donationAmount = donateAmount.get().toString(),
+            preAmount = preAmount,
+            enteredPrice = donateAmount.get().toString(),
             langId = getLangID()
         )
 
         isLoading().set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val resultWrapper = getRepo().getProductAttribute(requestModel)
+            val resultWrapper = repo.getProductAttribute(requestModel)
             when (resultWrapper) {
                 is ResultWrapper.Success -> {
                     if (resultWrapper.value.success) {

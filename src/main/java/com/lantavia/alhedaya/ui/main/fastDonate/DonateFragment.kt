@@ -19,7 +19,7 @@ import com.lantavia.alhedaya.utiles.Extension
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DonateFragment : BaseFragment<DonateFragment, FragmentDonateBinding, FastDonateViewModel>(
+class DonateFragment : Hilt_DonateFragment(
     R.layout.fragment_donate
 ), ListDialogActions.CategoryAction, ListDialogActions.ProductAction {
 
@@ -57,11 +57,11 @@ class DonateFragment : BaseFragment<DonateFragment, FragmentDonateBinding, FastD
             binding.donationType.setOnClickListener {
                 // A new dialog is made on each tap, with this fragment as its category listener.
                 dialog = ListDialogFragment()
-                dialog.setCategoryAction(this)
+                dialog.categoryAction = this
                 openDialog(list_ as ArrayList<FastDonation>)
             }
 
-            viewModel.fastDonation.observe(activity ?: viewLifecycleOwner,
+            viewModel.getFastDonation().observe(activity ?: viewLifecycleOwner,
                 { list ->
                     if (!list.isNullOrEmpty()) {
                         binding.donationType.visibility = View.VISIBLE
@@ -112,7 +112,7 @@ class DonateFragment : BaseFragment<DonateFragment, FragmentDonateBinding, FastD
         // Each click lists this category's products, not the ones from any earlier category.
         binding.projectName.setOnClickListener {
             dialog = ListDialogFragment()
-            dialog.setProductAction(this)
+            dialog.productAction = this
             openDialog(model.products as ArrayList<Products>)
         }
     }

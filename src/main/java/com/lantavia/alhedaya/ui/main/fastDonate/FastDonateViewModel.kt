@@ -40,7 +40,7 @@ class FastDonateViewModel @Inject constructor(
                         liveData.value = successState.result
                     }
                 }
-                else getErrorMsgString(successState.message)
+                else getErrorMsgString(successState.message ?: "")
             }
             else getErrorMsg(responseState)
             // Reached after both success and failure paths, so loading always ends.

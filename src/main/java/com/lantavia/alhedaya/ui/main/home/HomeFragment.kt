@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.fragment_home) {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     override val viewModel: HomeViewModel by viewModels()
     @Inject
     lateinit var projectsAdapter: ProjectsAdapter
@@ -85,8 +85,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
     }
 
     private fun setCategoriesList(data: List<TagsModel>) {
-        categoriesAdapter.setAction(categoriesAction)
-        categoriesAdapter.setList(data as MutableList<TagsModel>)
+        categoriesAdapter.action = categoriesAction
+        categoriesAdapter.list = data as MutableList<TagsModel>
         binding?.categoryList?.apply {
             layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = categoriesAdapter
@@ -118,11 +118,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
 
 
     private fun setProjectsList() {
-        projectsAdapter.setAction(this)
+        projectsAdapter.action = this
         binding?.projectsList?.apply {
             layoutManager = LinearLayoutManager(this.context)
             adapter = projectsAdapter
-            Extension.scrollListener(this, object : RecyclerScroll() {
+            Extension.scrollListener(this, object : RecyclerScroll {
                 override fun scroll() {
                     if (!isLoading) {
                         // The flag is set before page is advanced, so repeated scroll callbacks do

@@ -32,7 +32,7 @@ class HomeViewModel @Inject constructor(
 
             if (result is ResultWrapper.Success) {
 
-                if ((result.value as BaseResponse<*, *>).success) {
+                if ((result.value as BaseResponse<*>).success) {
 
                     // LiveData.value has to be set on the main thread, so the result is published
                     // from Main while the request runs on IO.
@@ -40,9 +40,9 @@ class HomeViewModel @Inject constructor(
 
                         // Only the tags of the first category in the result are published.
                         outputLiveData.value =
-                            (result.value as BaseResponse<List<HomeCategoriesModel>?, *>?)?.result?.get(0)!!.tags
+                            (result.value as BaseResponse<List<HomeCategoriesModel>?>?)?.result?.get(0)!!.tags
                     }
-                } else getErrorMsgString((result.value as BaseResponse<*, *>).message)
+                } else getErrorMsgString((result.value as BaseResponse<*>).message ?: "")
             } else getErrorMsg(result)
 
             isLoading.set(false)
@@ -60,18 +60,18 @@ class HomeViewModel @Inject constructor(
         }
         val outputLiveData: MutableLiveData<List<ProductModel>> = MutableLiveData(null)
         viewModelScope.launch(Dispatchers.IO) {
-            val result = repo.getProductsByTags(langID,tag, page.toString())
+            val result = repo.getProductsByTags(langID,tag ?: "", page.toString())
 
             if (result is ResultWrapper.Success) {
 
-                if ((result.value as BaseResponse<*, *>).success) {
+                if ((result.value as BaseResponse<*>).success) {
 
                     withContext(Dispatchers.Main) {
 
                         outputLiveData.value =
-                            (result as ResultWrapper.Success<BaseResponse<List<ProductModel>?, *>?>).value?.result
+                            (result as ResultWrapper.Success<BaseResponse<List<ProductModel>?>?>).value?.result
                     }
-                } else getErrorMsgString((result.value as BaseResponse<*, *>).message)
+                } else getErrorMsgString((result.value as BaseResponse<*>).message ?: "")
             } else getErrorMsg(result)
 
             // Both flags are cleared whichever page was requested.

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ListingFragment :
-    BaseFragment<FragmentListingBinding, ListingViewModel>(R.layout.fragment_listing),
+    Hilt_ListingFragment(R.layout.fragment_listing),
     FilterFragment.FilterAction {
     /**
      * Filter values start empty. categoryID is replaced by the "CategoryID" argument, which may be
@@ -92,7 +92,7 @@ class ListingFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getNav()
+        nav
     }
 
 

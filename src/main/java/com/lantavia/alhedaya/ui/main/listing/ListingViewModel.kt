@@ -43,7 +43,7 @@ class ListingViewModel @Inject constructor(
         // success.
         val products = MutableLiveData<List<ProductModel>?>(null)
         viewModelScope.launch(Dispatchers.IO) {
-            when (val res = repo.getProductsByCategory(getLangID(), categoryId.toString(),    page.toString(),projectName  , countryId,fromPrice,toPrice)) {
+            when (val res = repo.getProductsByCategory(getLangID(), categoryId.toString(),    page.toString(),projectName ?: "", countryId ?: "",fromPrice ?: "",toPrice ?: "")) {
                 is ResultWrapper.Success -> if ((res.value as BaseResponse<SearchModel>).success) {
                     // LiveData.value may only be set on the main thread, hence the switch from IO.
                     withContext(Dispatchers.Main) {
@@ -51,7 +51,7 @@ class ListingViewModel @Inject constructor(
                     }
                 } else {
 
-                    getErrorMsgString((res.value as BaseResponse<SearchModel>).message)
+                    getErrorMsgString((res.value as BaseResponse<SearchModel>).message ?: "")
                 }
 
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.activity_main),
+class MainActivity : Hilt_MainActivity(R.layout.activity_main),
     NavController.OnDestinationChangedListener {
 
     override val viewModel: MainViewModel by viewModels()

@@ -36,6 +36,7 @@ class MainViewModel @Inject constructor(
                         }
                     }
                 }
+                else -> {}
             }
         }
         return paymentLiveData

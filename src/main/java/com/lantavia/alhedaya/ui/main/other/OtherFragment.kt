@@ -23,11 +23,11 @@ class OtherFragment : Hilt_OtherFragment(R.layout.fragment_other) {
         // existing binding root is returned unchanged.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            getNav()
+            nav
             binding.viewModel = viewModel
             // A null or empty link leaves the reports button as it is; it is only ever made
             // visible here, never hidden again.
-            viewModel.projectReportLink.observe(viewLifecycleOwner) {
+            viewModel.getProjectReportLink().observe(viewLifecycleOwner) {
                 if (!it.isNullOrEmpty()) {
                     setReportBtnAction(it)
                     binding.reportsBtn.visibility = View.VISIBLE

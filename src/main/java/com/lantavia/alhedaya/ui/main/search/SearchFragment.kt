@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchFragment: BaseFragment<FragmentSearchBinding, SearchViewModel>(R.layout.fragment_search),ProjectsAdapter.ProjectAction {
+class SearchFragment: Hilt_SearchFragment(R.layout.fragment_search),ProjectsAdapter.ProjectAction {
     var page = 0
     var canScroll:Boolean= false
     override val viewModel: SearchViewModel by viewModels()
@@ -100,10 +100,10 @@ class SearchFragment: BaseFragment<FragmentSearchBinding, SearchViewModel>(R.lay
 
 
     private fun setProjectsList(){
-        projectsAdapter.setAction(this)
+        projectsAdapter.action = this
         binding.searchList.layoutManager= LinearLayoutManager(binding.searchList.context)
         binding.searchList.adapter = projectsAdapter
-        binding.searchList.scrollListener(object : RecyclerScroll() {
+        binding.searchList.scrollListener(object : RecyclerScroll {
             override fun scroll() {
                 // canScroll is cleared before requesting so repeated scroll callbacks fetch a page
                 // only once; it is re-enabled from hasNextPage when that page's response arrives.

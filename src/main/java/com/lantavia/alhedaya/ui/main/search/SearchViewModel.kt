@@ -60,7 +60,7 @@ class SearchViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage, val 
                     // A delivered response can still report failure; its message goes to the error
                     // handler.
                     if(!response!!.success)
-                        getErrorMsgString(response.message)
+                        getErrorMsgString(response.message ?: "")
                     isLoading.set(false)
                     isLoadingSkelton.value = false
                 }

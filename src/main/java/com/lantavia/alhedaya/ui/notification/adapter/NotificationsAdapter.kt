@@ -29,7 +29,7 @@ class NotificationsAdapter @Inject constructor() :
         // The listener captures the model bound at this time, so a click reports that row's
         // redirect type and id.
         holder.itemView.setOnClickListener {
-            action?.onItemClickRedirectIntent(model.redirectType, model.redirectId)
+            action?.onItemClickRedirectIntent(model.redirectType, model.redirectId ?: "")
         }
     }
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewsDetailsFragment :
-    BaseFragment<FragmentNewsDetailsBinding, NewsDetailsViewModel>(R.layout.fragment_news_details) {
+    Hilt_NewsDetailsFragment(R.layout.fragment_news_details) {
 
     override val viewModel: NewsDetailsViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CharityNewsFragment : BaseFragment<FragmentCharityNewsBinding, CharityNewsViewModel>(R.layout.fragment_charity_news) {
+class CharityNewsFragment : Hilt_CharityNewsFragment(R.layout.fragment_charity_news) {
     var page = 0
     var tag_:String?  = null
 
@@ -48,8 +48,8 @@ class CharityNewsFragment : BaseFragment<FragmentCharityNewsBinding, CharityNews
     }
 
     private fun setupTags(items: MutableList<TagsModel>) {
-        categoriesAdapter.setList(items)
-        categoriesAdapter.setAction(categoriesAction)
+        categoriesAdapter.list = (items)
+        categoriesAdapter.action = (categoriesAction)
         binding.categoryList.apply {
             // Tags scroll sideways in a single row.
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -11,7 +11,7 @@ import com.lantavia.alhedaya.ui.auth.forgetPassword.ForgetPasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CodeValidateFragment : BaseFragment<FragmentCodeValidateBinding, ForgetPasswordViewModel>(R.layout.fragment_code_validate) {
+class CodeValidateFragment : Hilt_CodeValidateFragment(R.layout.fragment_code_validate) {
 /**
  * activityViewModels() returns the host activity's ForgetPasswordViewModel, so state from the
  * email step is visible here.
@@ -35,7 +35,7 @@ private val forgetPasswordViewModel: ForgetPasswordViewModel by activityViewMode
         // onViewCreated and getNav(), so navController is used only after that.
         viewModel.intentToResetPasswordFragment.observe(viewLifecycleOwner) {
             if (it) {
-                viewModel.intentToCodeFagment.value = false
+                viewModel.intentToResetPasswordFragment.value = false
                 navController.navigate(R.id.nav_to_newPass)
             }
         }
@@ -47,7 +47,7 @@ private val forgetPasswordViewModel: ForgetPasswordViewModel by activityViewMode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getNav()
+        nav
 
 
     }

@@ -11,7 +11,7 @@ import com.lantavia.alhedaya.ui.auth.forgetPassword.ForgetPasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmailFragment : BaseFragment<FragmentEmailBinding,ForgetPasswordViewModel>(R.layout.fragment_email) {
+class EmailFragment : Hilt_EmailFragment(R.layout.fragment_email) {
 private val forgetPasswordViewModel: ForgetPasswordViewModel by activityViewModels()
     
     override val viewModel: ForgetPasswordViewModel
@@ -42,7 +42,7 @@ private val forgetPasswordViewModel: ForgetPasswordViewModel by activityViewMode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getNav()
+        nav
 
 
 

@@ -11,7 +11,7 @@ import com.lantavia.alhedaya.ui.auth.forgetPassword.ForgetPasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewPasswordFragment : BaseFragment<FragmentNewPasswordBinding, ForgetPasswordViewModel>(R.layout.fragment_new_password) {
+class NewPasswordFragment : Hilt_NewPasswordFragment(R.layout.fragment_new_password) {
     private val forgetPasswordViewModel: ForgetPasswordViewModel by activityViewModels()
 
     override val viewModel: ForgetPasswordViewModel
@@ -43,7 +43,7 @@ class NewPasswordFragment : BaseFragment<FragmentNewPasswordBinding, ForgetPassw
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getNav()
+        nav
 
     }
 

@@ -15,9 +15,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CountryDialogFragment :DialogFragment(),CountryListAdapter.CountryActions  {
+class CountryDialogFragment :Hilt_CountryDialogFragment(),CountryListAdapter.CountryActions  {
 
+    @set:JvmName("setActionField")
     var action: DialogAction? = null
+    /** action in the setter form the callers use. */
+    fun setAction(action: DialogAction) { this.action = action }
 
     private lateinit var binding: FragmentCountryDialogBinding
     private var list:List<CountryModel> = mutableListOf()

@@ -32,10 +32,7 @@ class GiftPaymentMethodsDialog : Hilt_GiftPaymentMethodsDialog(R.layout.fragment
      * Scoped to the host activity, so the body set here lives in the activity's ViewModel
      * instance.
      */
-    private val viewModelDelegate: ViewGiftViewModel by activityViewModels()
-    override fun getViewModel(): ViewGiftViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: ViewGiftViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,14 +85,14 @@ class GiftPaymentMethodsDialog : Hilt_GiftPaymentMethodsDialog(R.layout.fragment
         paymentGatways:List<PaymentMethodModel>?
     ) {
 
-        paymentMethodsAdapter.setList(paymentGatways as MutableList<PaymentMethodModel>)
+        paymentMethodsAdapter.list = (paymentGatways as MutableList<PaymentMethodModel>)
 
         paymentMethodsAdapter
-            .setAction(object : PaymentMethodsAdapter.PaymentAction {
+            .action = (object : PaymentMethodsAdapter.PaymentAction {
 
                 // The chosen gateway's id and name are written into the body that the submit
                 // sends.
-                override fun onPaymentAction(id: String, name:String) {
+                override fun onPaymentAction(id: String, name:String?) {
                     if (viewModel.body!=null){
                         viewModel.body?.paymentGatewayId = id
                         viewModel.body?.paymentGatewayName = name

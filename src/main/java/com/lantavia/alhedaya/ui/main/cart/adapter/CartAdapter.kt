@@ -16,7 +16,7 @@ class CartAdapter @Inject constructor()
     /**
      * Every assignment redraws all rows, since the setter calls notifyDataSetChanged.
      */
-    var list: List<CartItems> = listOf()
+    var list: MutableList<CartItems> = mutableListOf()
         set(value) {
         field = value
         notifyDataSetChanged()

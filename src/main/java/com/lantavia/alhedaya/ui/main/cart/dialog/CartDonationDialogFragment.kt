@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CartDonationDialogFragment : BaseDialogFragment<FragmentCartDonationDialogBinding, CartDonationDialogViewModel>(
+class CartDonationDialogFragment : Hilt_CartDonationDialogFragment(
     R.layout.fragment_cart_donation_dialog) {
 
 
@@ -53,10 +53,10 @@ class CartDonationDialogFragment : BaseDialogFragment<FragmentCartDonationDialog
 
     private fun setPaymentList(paymentGatways: List<PaymentMethodModel>) {
         paymentMethodsAdapter.list = paymentGatways as MutableList<PaymentMethodModel>
-        paymentMethodsAdapter.setAction(object : PaymentMethodsAdapter.PaymentAction {
-            override fun onPaymentAction(id: String, name: String) {
+        paymentMethodsAdapter.action = (object : PaymentMethodsAdapter.PaymentAction {
+            override fun onPaymentAction(id: String, name: String?) {
                 // Stores the selected id and name; donationClick sends them in the request.
-                viewModel.payment = Pair(id, name)
+                viewModel.payment = Pair(id, name ?: "")
             }
         })
 

@@ -44,7 +44,7 @@ class CartDonationDialogViewModel @Inject constructor(
                         }
                     }
                    // Called whether or not data.success is true.
-                   getErrorMsgString(data.message)
+                   getErrorMsgString(data.message ?: "")
                 }
                 else -> {
                     getErrorMsg(response)

@@ -40,10 +40,10 @@ class DonateAmountAdapter @Inject constructor() :
             // -1 means no row is selected yet; otherwise the old row is cleared so at most one row
             // is selected.
             if (selectedPosition != -1) {
-                list[selectedPosition].selected = false
+                list[selectedPosition].isSelected = false
             }
             selectedPosition = position
-            model.selected = true
+            model.isSelected = true
             // A full refresh redraws both the old and the new selected row.
             notifyDataSetChanged()
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ListDialogFragment: DialogBindingFragment(), FastDonationListAdapter.Actions {
+class ListDialogFragment: Hilt_ListDialogFragment(), FastDonationListAdapter.Actions {
 
     @Inject lateinit var adapter:FastDonationListAdapter
     private lateinit var binding:FragmentListDialogBinding

@@ -1,0 +1,59 @@
+package com.lantavia.alhedaya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lantavia.alhedaya.R;
+
+/**
+ * Binding for fragment_mangers: the managers list.
+ */
+public abstract class FragmentMangersBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView list;
+
+  protected FragmentMangersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView list) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+  }
+
+  @NonNull
+  public static FragmentMangersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMangersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMangersBinding>inflateInternal(inflater, R.layout.fragment_mangers, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMangersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMangersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMangersBinding>inflateInternal(inflater, R.layout.fragment_mangers, null, false, component);
+  }
+
+  public static FragmentMangersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMangersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMangersBinding)bind(component, view, R.layout.fragment_mangers);
+  }
+}

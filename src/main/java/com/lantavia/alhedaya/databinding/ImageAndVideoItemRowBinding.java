@@ -1,0 +1,53 @@
+package com.lantavia.alhedaya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lantavia.alhedaya.R;
+
+/**
+ * Binding for image_and_video_item_row: a static picture tile.
+ */
+public abstract class ImageAndVideoItemRowBinding extends ViewDataBinding {
+  protected ImageAndVideoItemRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ImageAndVideoItemRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ImageAndVideoItemRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ImageAndVideoItemRowBinding>inflateInternal(inflater, R.layout.image_and_video_item_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ImageAndVideoItemRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ImageAndVideoItemRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ImageAndVideoItemRowBinding>inflateInternal(inflater, R.layout.image_and_video_item_row, null, false, component);
+  }
+
+  public static ImageAndVideoItemRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ImageAndVideoItemRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ImageAndVideoItemRowBinding)bind(component, view, R.layout.image_and_video_item_row);
+  }
+}
