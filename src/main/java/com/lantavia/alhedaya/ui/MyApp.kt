@@ -1,13 +1,12 @@
 package com.lantavia.alhedaya.ui
 
-import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MyApp : Application() {
+class MyApp : Hilt_MyApp() {
     override fun onCreate() {
         super.onCreate()
         // Forces the light theme for the whole app, whatever the system dark mode setting is.

@@ -36,6 +36,7 @@ import com.lantavia.alhedaya.ui.contactUs.ContactUsFragment_GeneratedInjector;
 import com.lantavia.alhedaya.ui.contactUs.ContactUsViewModel_HiltModules;
 import com.lantavia.alhedaya.ui.details.ProjectDetailsFragment_GeneratedInjector;
 import com.lantavia.alhedaya.ui.details.ProjectDetailsViewModel_HiltModules;
+import com.lantavia.alhedaya.ui.donationHistoryDetails.DonationHistoryDetailsViewModel_HiltModules;
 import com.lantavia.alhedaya.ui.donationHistoryDetails.OrderDetailsActivity_GeneratedInjector;
 import com.lantavia.alhedaya.ui.donationHistoryList.DonationHistoryFragment_GeneratedInjector;
 import com.lantavia.alhedaya.ui.donationHistoryList.DonationHistoryViewModel_HiltModules;
@@ -119,6 +120,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.internal.GeneratedComponent;
 
 import javax.inject.Singleton;
@@ -140,6 +147,7 @@ public final class MyApp_HiltComponents {
    * what FragmentC and its ancestors provide.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -163,6 +171,7 @@ public final class MyApp_HiltComponents {
           ViewModelFactoryModules.FragmentModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AboutUsFragment_GeneratedInjector,
       AboutAppFragment_GeneratedInjector,
       BranchesFragment_GeneratedInjector,
@@ -214,6 +223,7 @@ public final class MyApp_HiltComponents {
    * everything from ActivityC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -255,6 +265,7 @@ public final class MyApp_HiltComponents {
           NotificationViewModel_HiltModules.BindsModule.class,
           OnBoardingViewModel_HiltModules.BindsModule.class,
           OtherViewModel_HiltModules.BindsModule.class,
+          DonationHistoryDetailsViewModel_HiltModules.BindsModule.class,
           PaymentViewModel_HiltModules.BindsModule.class,
           ProjectDetailsViewModel_HiltModules.BindsModule.class,
           ProjectsCategoryViewModel_HiltModules.BindsModule.class,
@@ -266,6 +277,7 @@ public final class MyApp_HiltComponents {
           ViewGiftViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -290,6 +302,7 @@ public final class MyApp_HiltComponents {
           ViewModelFactoryModules.ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements CodeValidateActivity_GeneratedInjector,
       EditProfileActivity_GeneratedInjector,
       ForgetPasswordActivity_GeneratedInjector,
@@ -352,6 +365,7 @@ public final class MyApp_HiltComponents {
           NotificationViewModel_HiltModules.KeyModule.class,
           OnBoardingViewModel_HiltModules.KeyModule.class,
           OtherViewModel_HiltModules.KeyModule.class,
+          DonationHistoryDetailsViewModel_HiltModules.KeyModule.class,
           PaymentViewModel_HiltModules.KeyModule.class,
           ProjectDetailsViewModel_HiltModules.KeyModule.class,
           ProjectsCategoryViewModel_HiltModules.KeyModule.class,
@@ -363,6 +377,7 @@ public final class MyApp_HiltComponents {
           ViewGiftViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -379,6 +394,7 @@ public final class MyApp_HiltComponents {
    * bindings.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Takes the service instance for service-level bindings.

@@ -1,18 +1,15 @@
 package com.lantavia.alhedaya.utiles
 
 import android.app.Activity
-import android.app.Application
 import com.lantavia.alhedaya.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UtilesTest {
 
     @Test

@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.base;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -17,6 +18,7 @@ public final class BaseViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.base.BaseViewModel")
     public abstract ViewModel binds(BaseViewModel vm);
   }
@@ -28,6 +30,7 @@ public final class BaseViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // Change this together with the map key if BaseViewModel moves or is renamed.

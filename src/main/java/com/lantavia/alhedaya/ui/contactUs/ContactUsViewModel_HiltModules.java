@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.contactUs;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -17,6 +18,7 @@ public final class ContactUsViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.contactUs.ContactUsViewModel")
     public abstract ViewModel binds(ContactUsViewModel vm);
   }
@@ -28,6 +30,7 @@ public final class ContactUsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // Fully qualified class name; moving or renaming the class means updating both strings.

@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -17,6 +18,7 @@ public final class ProjectDetailsViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.details.ProjectDetailsViewModel")
     public abstract ViewModel binds(ProjectDetailsViewModel vm);
   }
@@ -28,6 +30,7 @@ public final class ProjectDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // Fully qualified class name; renaming or moving the class requires updating both strings.

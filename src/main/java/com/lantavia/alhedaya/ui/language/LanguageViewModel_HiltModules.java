@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.language;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class LanguageViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.language.LanguageViewModel")
     public abstract ViewModel binds(LanguageViewModel viewModel);
   }
@@ -37,6 +39,7 @@ public final class LanguageViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lantavia.alhedaya.ui.language.LanguageViewModel";
     }

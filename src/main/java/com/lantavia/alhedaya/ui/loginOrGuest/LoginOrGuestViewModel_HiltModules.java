@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.loginOrGuest;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -17,6 +18,7 @@ public final class LoginOrGuestViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.loginOrGuest.LoginOrGuestViewModel")
     public abstract ViewModel binds(LoginOrGuestViewModel vm);
   }
@@ -28,6 +30,7 @@ public final class LoginOrGuestViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds this class name to the set of known view model keys.
       return "com.lantavia.alhedaya.ui.loginOrGuest.LoginOrGuestViewModel";

@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.notification;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -20,6 +21,7 @@ public final class NotificationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.notification.NotificationViewModel")
     public abstract ViewModel binds(NotificationViewModel vm);
   }
@@ -31,6 +33,7 @@ public final class NotificationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same class name as the map key above; rename both together.
       return "com.lantavia.alhedaya.ui.notification.NotificationViewModel";

@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.payment;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class PaymentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.payment.PaymentViewModel")
     public abstract ViewModel binds(PaymentViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class PaymentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same class name as the map key above; rename both together.
       return "com.lantavia.alhedaya.ui.payment.PaymentViewModel";

@@ -1,16 +1,13 @@
 package com.lantavia.alhedaya.data.models
 
-import android.app.Application
 import android.os.Parcel
 import android.os.Parcelable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ParcelTest {
 
     private fun <T : Parcelable> roundTrip(value: T): T? {

@@ -1,6 +1,5 @@
 package com.lantavia.alhedaya.ui.base
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
@@ -14,10 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BaseViewModelTest {
     private val viewModel = BaseViewModel(AppPrefsStorage(RuntimeEnvironment.getApplication()))
 

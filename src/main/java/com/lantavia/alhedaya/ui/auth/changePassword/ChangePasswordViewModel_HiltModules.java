@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.auth.changePassword;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class ChangePasswordViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.auth.changePassword.ChangePasswordViewModel")
     public abstract ViewModel binds(ChangePasswordViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class ChangePasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lantavia.alhedaya.ui.auth.changePassword.ChangePasswordViewModel";
     }

@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.auth.forgetPassword;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class ForgetPasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key below; this set lists which view models can be injected.
       return "com.lantavia.alhedaya.ui.auth.forgetPassword.ForgetPasswordViewModel";
@@ -33,6 +35,7 @@ public final class ForgetPasswordViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.auth.forgetPassword.ForgetPasswordViewModel")
     public abstract ViewModel binds(ForgetPasswordViewModel vm);
   }

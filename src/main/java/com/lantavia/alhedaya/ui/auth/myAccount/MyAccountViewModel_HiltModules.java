@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.auth.myAccount;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class MyAccountViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds() below, or the view model cannot be looked up.
       return "com.lantavia.alhedaya.ui.auth.myAccount.MyAccountViewModel";
@@ -32,6 +34,7 @@ public final class MyAccountViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.auth.myAccount.MyAccountViewModel")
     public abstract ViewModel binds(MyAccountViewModel vm);
   }

@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.auth.register;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class RegisterViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly, or the view model cannot be found.
       return "com.lantavia.alhedaya.ui.auth.register.RegisterViewModel";
@@ -32,6 +34,7 @@ public final class RegisterViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.auth.register.RegisterViewModel")
     public abstract ViewModel binds(RegisterViewModel vm);
   }

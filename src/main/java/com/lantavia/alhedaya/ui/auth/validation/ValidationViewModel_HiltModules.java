@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.auth.validation;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -17,6 +18,7 @@ public final class ValidationViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.auth.validation.ValidationViewModel")
     public abstract ViewModel binds(ValidationViewModel vm);
   }
@@ -28,6 +30,7 @@ public final class ValidationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // Fully qualified class name; renaming or moving the class requires updating both strings.

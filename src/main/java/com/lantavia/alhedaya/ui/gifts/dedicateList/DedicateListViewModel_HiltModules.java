@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.gifts.dedicateList;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class DedicateListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey in BindsModule exactly. Hilt pairs the key set with the view
       // model map by this class name.
@@ -30,6 +32,7 @@ public final class DedicateListViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.gifts.dedicateList.DedicateListViewModel")
     public abstract ViewModel binds(DedicateListViewModel vm);
   }

@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.main.donateDialog;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class DonateDialogViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.main.donateDialog.DonateDialogViewModel")
     public abstract ViewModel binds(DonateDialogViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class DonateDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lantavia.alhedaya.ui.main.donateDialog.DonateDialogViewModel";
     }

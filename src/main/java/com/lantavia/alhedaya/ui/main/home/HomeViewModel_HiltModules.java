@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.main.home;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -16,6 +17,7 @@ public final class HomeViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.main.home.HomeViewModel")
     public abstract ViewModel binds(HomeViewModel vm);
   }
@@ -27,6 +29,7 @@ public final class HomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lantavia.alhedaya.ui.main.home.HomeViewModel";
     }

@@ -3,6 +3,7 @@ package com.lantavia.alhedaya.ui.main.mainUi;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -16,6 +17,7 @@ public final class MainViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.lantavia.alhedaya.ui.main.mainUi.MainViewModel")
     public abstract ViewModel binds(MainViewModel vm);
   }
@@ -27,6 +29,7 @@ public final class MainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Registers this class name in Hilt's ViewModel key set.
       return "com.lantavia.alhedaya.ui.main.mainUi.MainViewModel";

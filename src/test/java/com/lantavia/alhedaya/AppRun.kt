@@ -1,0 +1,86 @@
+package com.lantavia.alhedaya
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import backend.BackendStub
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The host's part of a run under Robolectric: the backend stand-in in-process, the app started from its launcher intent, and
+ * each activity the app starts brought up the way Android would, in turn. It holds no app logic.
+ */
+class AppRun {
+    val backend: BackendStub = BackendStub.start(0).also { System.setProperty("alhedaya.baseUrl", it.baseUrl()) }
+    var activity: Activity? = null
+        private set
+
+    /** Starts the app the way the launcher does: its launcher intent, resolved by the package manager from the manifest. */
+    fun launch(): AppRun {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return open(intent)
+    }
+
+    fun open(intent: Intent): AppRun {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return this
+    }
+
+    /** Runs the main looper for the given time (real time passes too, for the app's timers), opening each activity started. */
+    fun runFor(millis: Long): AppRun {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            idle()
+            follow()
+        }
+        return this
+    }
+
+    /** Runs until the showing activity is of the given type, or fails after the time given. */
+    fun <T : Activity> until(type: Class<T>, millis: Long = 8000): T {
+        val end = System.currentTimeMillis() + millis
+        while (!type.isInstance(activity) && System.currentTimeMillis() < end) runFor(50)
+        check(type.isInstance(activity)) { "showing ${activity?.javaClass?.simpleName}, not ${type.simpleName}" }
+        return type.cast(activity)!!
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+
+    private fun follow() {
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+        if (next.component != null) open(next)
+    }
+
+    fun stop() = backend.stop()
+
+    companion object {
+        /** Texts of the visible views under a root, in order. */
+        fun texts(root: View): List<String> = when {
+            root.visibility != View.VISIBLE -> emptyList()
+            root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
+            root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The dialogs fragments show, anywhere in the activity's fragment tree. */
+        fun dialogs(activity: Activity): List<DialogFragment> =
+            (activity as? FragmentActivity)?.supportFragmentManager?.let { dialogs(it) } ?: emptyList()
+
+        private fun dialogs(fm: FragmentManager): List<DialogFragment> =
+            fm.fragments.flatMap { f -> listOfNotNull(f as? DialogFragment).filter { it.dialog?.isShowing == true } + dialogs(f.childFragmentManager) }
+    }
+}
