@@ -1,7 +1,9 @@
 package com.lantavia.alhedaya
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,10 @@ import java.time.Duration
  * each activity the app starts brought up the way Android would, in turn. It holds no app logic.
  */
 class AppRun {
+    init {
+        installProviders()
+    }
+
     val backend: BackendStub = BackendStub.start(0).also { System.setProperty("alhedaya.baseUrl", it.baseUrl()) }
     var activity: Activity? = null
         private set
@@ -58,6 +64,14 @@ class AppRun {
         return type.cast(activity)!!
     }
 
+    /** Runs until the condition holds, or fails after the time given. */
+    fun waitFor(what: String, millis: Long = 8000, condition: () -> Boolean): AppRun {
+        val end = System.currentTimeMillis() + millis
+        while (!condition() && System.currentTimeMillis() < end) runFor(50)
+        check(condition()) { "timed out waiting for $what" }
+        return this
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 
     private fun follow() {
@@ -66,6 +80,15 @@ class AppRun {
     }
 
     fun stop() = backend.stop()
+
+    /** Android creates the manifest's content providers as the app starts (Firebase and Facebook initialise there); Robolectric doesn't. */
+    private fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
 
     companion object {
         /** Texts of the visible views under a root, in order. */
