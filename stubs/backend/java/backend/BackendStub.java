@@ -870,7 +870,7 @@ public final class BackendStub {
         System.out.println("verification code for " + u.email + ": " + u.verifyCode);
     }
 
-    private String code() { return String.format("%04d", random.nextInt(10000)); }
+    private String code() { return String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000)); }
 
     private void welcome(User u) {
         note(u.id, Map.of("en", "Welcome", "ar", "أهلاً بك"), Map.of("en",

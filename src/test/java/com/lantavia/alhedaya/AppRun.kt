@@ -74,6 +74,15 @@ class AppRun {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 
+    /** Goes back to the given activity, handing it the showing activity's result if that one finished (Robolectric doesn't). */
+    fun returnTo(caller: Activity): AppRun {
+        val done = shadowOf(activity!!)
+        if (activity!!.isFinishing) shadowOf(caller).receiveResult(activity!!.intent, done.resultCode, done.resultIntent)
+        activity = caller
+        idle()
+        return this
+    }
+
     private fun follow() {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
         if (next.component != null) open(next)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterNotNull
 
 class SplashViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage):BaseViewModel(appPrefsStorage) {
 
@@ -34,15 +35,14 @@ class SplashViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage):Base
         }
     }
     fun checkRememberMEUser(): Flow<Boolean> {
-        // Starts as false, so collectors first see false and then the stored value once it is
-        // read. Each call starts another collector that lasts until the view model is cleared.
-        val checkRememberME = MutableStateFlow(false)
+        // Starts empty, so collectors see only the stored value once it is read. Each call starts another collector that lasts until the view model is cleared.
+        val checkRememberME = MutableStateFlow<Boolean?>(null)
         viewModelScope.launch {
             appPrefsStorage.getValueAsFlow(PreferenceConstants.USER_REMEMBER_ME,false).collect {
                 checkRememberME.value = it
             }
         }
-        return checkRememberME
+        return checkRememberME.filterNotNull()
 
     }
 

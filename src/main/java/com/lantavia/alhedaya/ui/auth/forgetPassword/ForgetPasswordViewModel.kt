@@ -61,6 +61,7 @@ class ForgetPasswordViewModel @Inject constructor(
     }
 
     fun onSendClick() {
+        emailHasError.set(false)
 
         // Emptiness is checked before the pattern, so a blank field shows "required" instead of
         // "invalid email".
@@ -154,6 +155,8 @@ class ForgetPasswordViewModel @Inject constructor(
 
 
     fun resetPassword() {
+        newPasswordHasError.set(false)
+        confirmPasswordHasError.set(false)
         val passwordValue = newPassword.get()
         val confirmPasswordValue = confirmPassword.get()
         if (passwordValue.isNullOrEmpty()) {
