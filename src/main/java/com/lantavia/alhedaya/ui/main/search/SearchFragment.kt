@@ -56,9 +56,9 @@ class SearchFragment: Hilt_SearchFragment(R.layout.fragment_search),ProjectsAdap
                     }
                     override fun afterTextChanged(s: Editable) {
                         if (!emitter.isDisposed)
-                            // The emitted value carries no text; the view model reads the current
-                            // query from its bound searchTxt field.
-                            emitter.onNext("")
+                            // The view model reads the query from its bound searchTxt field; the
+                            // text is emitted so distinctUntilChanged passes each new query.
+                            emitter.onNext(s.toString())
                     }
                 })
             }

@@ -29,7 +29,7 @@ class CartAdapter @Inject constructor()
                 model.projectId,
                 model.countryId,
                 model.shareId,
-                position
+                holder.bindingAdapterPosition
             )
         }
 

@@ -1,0 +1,106 @@
+package com.lantavia.alhedaya.ui.main
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.lantavia.alhedaya.AppRun
+import com.lantavia.alhedaya.R
+import com.lantavia.alhedaya.data.local.PreferenceConstants
+import com.lantavia.alhedaya.ui.main.mainUi.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import java.net.URL
+
+/** The main screen as a guest in English, reached by seeding the app's own prefs (language "1"/en, a guest id from the server). */
+fun AppRun.openMain(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    open(Intent(app, MainActivity::class.java))
+    val prefs = (activity as MainActivity).viewModel.appPrefsStorage
+    val guest = JsonParser.parseString(URL(backend.baseUrl() + "User/Guest").readText()).asJsonObject["Result"].asString
+    runBlocking {
+        prefs.setValue(PreferenceConstants.lang_PREFS, "1")
+        prefs.setValue(PreferenceConstants.lang_PREFS_Symbol, "en")
+        prefs.setValue(PreferenceConstants.USER_UserID_PREFS, guest)
+        prefs.setValue(PreferenceConstants.USER_IS_GUEST_PREFS, true)
+    }
+    activity!!.finish()
+    open(intent)
+    return activity as MainActivity
+}
+
+/** The fragment the main screen shows now. */
+val AppRun.screen: Fragment
+    get() = ((activity as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+fun AppRun.screenIs(type: Class<*>, millis: Long = 8000): Fragment {
+    waitFor("screen ${type.simpleName}", millis) { type.isInstance(screen) }
+    return screen
+}
+
+/** All texts on screen: the activity and its showing dialogs. */
+fun AppRun.shown(a: Activity = activity!!): List<String> =
+    AppRun.texts(a.window.decorView) + AppRun.dialogs(a).flatMap { AppRun.texts(it.dialog!!.window!!.decorView) }
+
+fun AppRun.waitText(text: String, millis: Long = 8000): AppRun = waitFor("text '$text' (shown: ${shown().take(40)})", millis) {
+    shown().any { it.contains(text) }
+}
+
+fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
+
+/** The number of rows, 0 while the loading skeleton stands in for the list. */
+fun RecyclerView.count() = adapter?.takeIf { !it.javaClass.name.startsWith("com.ethanhua.skeleton") }?.itemCount ?: 0
+
+/** The row at position i of a list, scrolled into view and laid out. */
+fun AppRun.row(list: RecyclerView, i: Int): View {
+    list.scrollToPosition(i)
+    waitFor("row $i of ${list.count()}", 3000) { list.findViewHolderForAdapterPosition(i) != null }
+    return list.findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+/** The text of each row of a list, in order ("?" for a row that went away while reading). */
+fun AppRun.rowTexts(list: RecyclerView): List<String> = (0 until list.count()).map {
+    list.scrollToPosition(it)
+    runFor(60)
+    list.findViewHolderForAdapterPosition(it)?.let { h -> AppRun.texts(h.itemView).joinToString(" | ") } ?: "?"
+}
+
+/** Clicks the visible view under root whose text is exactly text. */
+fun AppRun.clickText(root: View, text: String): AppRun {
+    fun find(v: View): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is android.widget.TextView && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    val view = checkNotNull(find(root)) { "no '$text' in ${AppRun.texts(root)}" }
+    if (view.isClickable) view.performClick() else (view.parent as View).performClick()
+    idle()
+    return this
+}
+
+/** Taps a bottom-bar tab by its title. */
+fun AppRun.tab(title: String): AppRun = clickText(activity!!.findViewById(R.id.bottomBar), title)
+
+/** The showing dialog of the given type. */
+fun <T : androidx.fragment.app.DialogFragment> AppRun.dialog(type: Class<T>, millis: Long = 8000): T {
+    waitFor("dialog ${type.simpleName}", millis) { AppRun.dialogs(activity!!).any { type.isInstance(it) } }
+    return type.cast(AppRun.dialogs(activity!!).first { type.isInstance(it) })!!
+}
+
+/** A request to the backend stand-in, for setting up state a test does not exercise (a cart, an order). */
+fun AppRun.post(path: String, json: String): com.google.gson.JsonObject {
+    val c = URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(json.toByteArray()) }
+    return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+}
+
+/** The stored user id (the guest the test runs as). */
+val AppRun.userId: String
+    get() = runBlocking { (activity as MainActivity).viewModel.appPrefsStorage.getValueAsFlow(PreferenceConstants.USER_UserID_PREFS, "").first() }
