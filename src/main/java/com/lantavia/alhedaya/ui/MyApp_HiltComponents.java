@@ -7,6 +7,11 @@ import com.lantavia.alhedaya.network.repo.DataRepoHiltModule;
 import com.lantavia.alhedaya.ui.aboutUs.AboutUsFragment_GeneratedInjector;
 import com.lantavia.alhedaya.ui.aboutUs.aboutApp.AboutAppFragment_GeneratedInjector;
 import com.lantavia.alhedaya.ui.aboutUs.aboutApp.AboutAppViewModel_HiltModules;
+import com.lantavia.alhedaya.ui.aboutUs.vision.VisionViewModel_HiltModules;
+import com.lantavia.alhedaya.ui.aboutUs.mangers.MangersViewModel_HiltModules;
+import com.lantavia.alhedaya.ui.aboutUs.barnches.BranchesViewModel_HiltModules;
+import com.lantavia.alhedaya.ui.aboutUs.news.newsList.CharityNewsViewModel_HiltModules;
+import com.lantavia.alhedaya.ui.aboutUs.imagesAndVideos.ImagesAndVideosViewModel_HiltModules;
 import com.lantavia.alhedaya.ui.aboutUs.barnches.BranchesFragment_GeneratedInjector;
 import com.lantavia.alhedaya.ui.aboutUs.imagesAndVideos.ImagesAndVideosFragment_GeneratedInjector;
 import com.lantavia.alhedaya.ui.aboutUs.mangers.MangersFragment_GeneratedInjector;
@@ -239,6 +244,11 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           AboutAppViewModel_HiltModules.BindsModule.class,
+          VisionViewModel_HiltModules.BindsModule.class,
+          MangersViewModel_HiltModules.BindsModule.class,
+          BranchesViewModel_HiltModules.BindsModule.class,
+          CharityNewsViewModel_HiltModules.BindsModule.class,
+          ImagesAndVideosViewModel_HiltModules.BindsModule.class,
           BaseViewModel_HiltModules.BindsModule.class,
           CalculatorViewModel_HiltModules.BindsModule.class,
           CartDonationDialogViewModel_HiltModules.BindsModule.class,
@@ -337,6 +347,11 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           AboutAppViewModel_HiltModules.KeyModule.class,
+          VisionViewModel_HiltModules.KeyModule.class,
+          MangersViewModel_HiltModules.KeyModule.class,
+          BranchesViewModel_HiltModules.KeyModule.class,
+          CharityNewsViewModel_HiltModules.KeyModule.class,
+          ImagesAndVideosViewModel_HiltModules.KeyModule.class,
           BaseViewModel_HiltModules.KeyModule.class,
           CalculatorViewModel_HiltModules.KeyModule.class,
           CartDonationDialogViewModel_HiltModules.KeyModule.class,

@@ -59,7 +59,8 @@ class GiftPaymentMethodsDialog : Hilt_GiftPaymentMethodsDialog(R.layout.fragment
             if (viewModel.body!=null){
                 // Each tap starts a new submit and adds an observer tied to the view lifecycle.
                 viewModel.addGiftToCartBtn().observe(viewLifecycleOwner){
-
+                    // The LiveData starts as null: only a real link opens the payment screen, as in the other payment dialogs.
+                    if (it.isNullOrEmpty()) return@observe
                     val intent = Intent(requireActivity(), PaymentAvtivity::class.java)
                     intent.putExtra("paymentLink",it)
                     startActivity(intent)
