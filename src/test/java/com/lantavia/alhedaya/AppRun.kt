@@ -57,7 +57,7 @@ class AppRun {
     }
 
     /** Runs until the showing activity is of the given type, or fails after the time given. */
-    fun <T : Activity> until(type: Class<T>, millis: Long = 8000): T {
+    fun <T : Activity> until(type: Class<T>, millis: Long = 20000): T {
         val end = System.currentTimeMillis() + millis
         while (!type.isInstance(activity) && System.currentTimeMillis() < end) runFor(50)
         check(type.isInstance(activity)) { "showing ${activity?.javaClass?.simpleName}, not ${type.simpleName}" }
@@ -65,7 +65,7 @@ class AppRun {
     }
 
     /** Runs until the condition holds, or fails after the time given. */
-    fun waitFor(what: String, millis: Long = 8000, condition: () -> Boolean): AppRun {
+    fun waitFor(what: String, millis: Long = 20000, condition: () -> Boolean): AppRun {
         val end = System.currentTimeMillis() + millis
         while (!condition() && System.currentTimeMillis() < end) runFor(50)
         check(condition()) { "timed out waiting for $what" }

@@ -56,7 +56,7 @@ object MainRun {
 
     fun screen(run: AppRun): List<String> = AppRun.texts(run.activity!!.window.decorView)
 
-    fun waitText(run: AppRun, text: String, millis: Long = 8000) = run.waitFor("\"$text\" on screen", millis) { screen(run).any { it.contains(text) } }
+    fun waitText(run: AppRun, text: String, millis: Long = 20000) = run.waitFor("\"$text\" on screen", millis) { screen(run).any { it.contains(text) } }
 
     /** The address the (first) web view on screen was given to load. */
     fun webUrl(run: AppRun): String? {

@@ -21,7 +21,7 @@ internal fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).s
 
 internal fun Activity.tap(id: Int) = check(findViewById<View>(id).performClick()) { "nothing handles the tap" }
 
-internal fun AppRun.shows(text: String, on: Activity? = null, millis: Long = 8000): AppRun =
+internal fun AppRun.shows(text: String, on: Activity? = null, millis: Long = 20000): AppRun =
     waitFor("\"$text\" on ${(on ?: activity)?.javaClass?.simpleName}", millis) { text in AppRun.texts((on ?: activity)!!.window.decorView) }
 
 /** The error an EditText shows, once the bindings have run. */

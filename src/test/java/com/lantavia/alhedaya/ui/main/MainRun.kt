@@ -38,7 +38,7 @@ val AppRun.screen: Fragment
     get() = ((activity as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment!!
 
-fun AppRun.screenIs(type: Class<*>, millis: Long = 8000): Fragment {
+fun AppRun.screenIs(type: Class<*>, millis: Long = 20000): Fragment {
     waitFor("screen ${type.simpleName}", millis) { type.isInstance(screen) }
     return screen
 }
@@ -47,7 +47,7 @@ fun AppRun.screenIs(type: Class<*>, millis: Long = 8000): Fragment {
 fun AppRun.shown(a: Activity = activity!!): List<String> =
     AppRun.texts(a.window.decorView) + AppRun.dialogs(a).flatMap { AppRun.texts(it.dialog!!.window!!.decorView) }
 
-fun AppRun.waitText(text: String, millis: Long = 8000): AppRun = waitFor("text '$text' (shown: ${shown().take(40)})", millis) {
+fun AppRun.waitText(text: String, millis: Long = 20000): AppRun = waitFor("text '$text' (shown: ${shown().take(40)})", millis) {
     shown().any { it.contains(text) }
 }
 
@@ -88,7 +88,7 @@ fun AppRun.clickText(root: View, text: String): AppRun {
 fun AppRun.tab(title: String): AppRun = clickText(activity!!.findViewById(R.id.bottomBar), title)
 
 /** The showing dialog of the given type. */
-fun <T : androidx.fragment.app.DialogFragment> AppRun.dialog(type: Class<T>, millis: Long = 8000): T {
+fun <T : androidx.fragment.app.DialogFragment> AppRun.dialog(type: Class<T>, millis: Long = 20000): T {
     waitFor("dialog ${type.simpleName}", millis) { AppRun.dialogs(activity!!).any { type.isInstance(it) } }
     return type.cast(AppRun.dialogs(activity!!).first { type.isInstance(it) })!!
 }

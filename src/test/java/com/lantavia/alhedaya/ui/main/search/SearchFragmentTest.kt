@@ -29,6 +29,7 @@ class SearchFragmentTest {
         val view = run.screenIs(SearchFragment::class.java).requireView()
         val text = view.find<EditText>(R.id.searchTxt)
         val list = view.find<RecyclerView>(R.id.searchList)
+        run.runFor(300) // the first frame binds the field to the view model
         text.setText("sponsorship")
         run.waitFor("sponsorship results") { list.count() == 2 }
         assertEquals(listOf("Orphan sponsorship", "Student sponsorship"), names(list))
