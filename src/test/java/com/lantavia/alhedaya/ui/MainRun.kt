@@ -11,11 +11,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
-import com.lantavia.alhedaya.data.local.PreferenceConstants
-import com.lantavia.alhedaya.ui.base.BaseActivity
-import com.lantavia.alhedaya.ui.language.LanguageActivity
 import com.lantavia.alhedaya.ui.main.mainUi.MainActivity
-import kotlinx.coroutines.runBlocking
+import com.lantavia.alhedaya.ui.main.openMain
 import org.robolectric.RuntimeEnvironment
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,19 +21,9 @@ import java.net.URL
 object MainRun {
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** Stores English and the user (through the app's own AppPrefsStorage, from the first screen's injected field), then opens MainActivity. */
-    fun openMain(run: AppRun, userId: String = call(run, "User/Guest")["Result"].asString, guest: Boolean = true): MainActivity {
-        run.open(Intent(app, LanguageActivity::class.java))
-        val prefs = (run.activity as BaseActivity<*, *>).appPrefsStorage
-        runBlocking {
-            prefs.setValue(PreferenceConstants.lang_PREFS_Symbol, "en")
-            prefs.setValue(PreferenceConstants.lang_PREFS, "1")
-            prefs.setValue(PreferenceConstants.USER_UserID_PREFS, userId)
-            prefs.setValue(PreferenceConstants.USER_IS_GUEST_PREFS, guest)
-        }
-        run.open(Intent(app, MainActivity::class.java))
-        return run.until(MainActivity::class.java).also { run.runFor(300) }
-    }
+    /** Opens the main screen in English as this user (by default a new guest). */
+    fun openMain(run: AppRun, userId: String = call(run, "User/Guest")["Result"].asString, guest: Boolean = true): MainActivity =
+        run.openMain(userId = userId, guest = guest).also { run.runFor(300) }
 
     /** Taps the bottom-bar tab with this label. */
     fun tab(run: AppRun, label: Int) {

@@ -16,17 +16,19 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import java.net.URL
 
-/** The main screen as a guest in English, reached by seeding the app's own prefs (language "1"/en, a guest id from the server). */
-fun AppRun.openMain(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
+/** The main screen in English, reached by seeding the app's own prefs (language "1"/en, the user, by default a guest id from the server). */
+fun AppRun.openMain(
+    intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java), userId: String? = null, guest: Boolean = true
+): MainActivity {
     val app = RuntimeEnvironment.getApplication()
     open(Intent(app, MainActivity::class.java))
     val prefs = (activity as MainActivity).viewModel.appPrefsStorage
-    val guest = JsonParser.parseString(URL(backend.baseUrl() + "User/Guest").readText()).asJsonObject["Result"].asString
+    val user = userId ?: JsonParser.parseString(URL(backend.baseUrl() + "User/Guest").readText()).asJsonObject["Result"].asString
     runBlocking {
         prefs.setValue(PreferenceConstants.lang_PREFS, "1")
         prefs.setValue(PreferenceConstants.lang_PREFS_Symbol, "en")
-        prefs.setValue(PreferenceConstants.USER_UserID_PREFS, guest)
-        prefs.setValue(PreferenceConstants.USER_IS_GUEST_PREFS, true)
+        prefs.setValue(PreferenceConstants.USER_UserID_PREFS, user)
+        prefs.setValue(PreferenceConstants.USER_IS_GUEST_PREFS, guest)
     }
     activity!!.finish()
     open(intent)
