@@ -12,9 +12,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import backend.BackendStub
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -90,6 +94,18 @@ class AppRun {
 
     fun stop() = backend.stop()
 
+    /** A request to the backend stand-in as another client would make it (test set-up only): POST with a JSON body, else GET. */
+    fun call(path: String, json: String? = null): JsonObject {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        if (json != null) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
     /** Android creates the manifest's content providers as the app starts (Firebase and Facebook initialise there); Robolectric doesn't. */
     private fun installProviders() {
         val app = RuntimeEnvironment.getApplication()
@@ -106,6 +122,14 @@ class AppRun {
             root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
             root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
             else -> emptyList()
+        }
+
+        /** The visible text view under a root whose text is exactly text. */
+        fun withText(root: View, text: String): View? = when {
+            root.visibility != View.VISIBLE -> null
+            root is TextView -> root.takeIf { it.text.toString() == text }
+            root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
+            else -> null
         }
 
         /** The dialogs fragments show, anywhere in the activity's fragment tree. */

@@ -8,13 +8,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.ui.main.mainUi.MainActivity
 import com.lantavia.alhedaya.ui.main.openMain
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Shared steps of the main-screen tests: the stored prefs of an English user, the tabs, screen texts, backend set-up calls. */
@@ -70,16 +68,7 @@ object MainRun {
     }
 
     /** A call to the backend stand-in as another client would make it (set-up only). */
-    fun call(run: AppRun, path: String, body: Map<String, Any?>? = null): JsonObject {
-        val c = URL(run.backend.baseUrl() + path).openConnection() as HttpURLConnection
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
+    fun call(run: AppRun, path: String, body: Map<String, Any?>? = null): JsonObject = run.call(path, body?.let { Gson().toJson(it) })
 
     /** An account signed in through Google (with the stand-in's welcome notification). */
     fun socialUser(run: AppRun): String = call(run, "User/Social", mapOf("Token" to "google:tester", "TokenDeviceType" to "2"))

@@ -13,8 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** What a user does on a screen, and what the tests read back, shared by the first-run and account tests. */
 internal fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -62,48 +60,25 @@ internal object Codes {
 /** An account made at the backend stand-in (through its own register and verify calls), for the tests that start logged out. */
 internal fun AppRun.account(email: String, password: String = "secret1", verified: Boolean = true): String {
     val body = """{"Email":"$email","Password":"$password","FullName":"Sara Ali","Phone":"12345678","CountryCode":"965","LangId":"1","TokenDeviceType":"2"}"""
-    val id = Regex("\"Id\":\"?(\\w+)").find(call("POST", "User/Register", body))!!.groupValues[1]
-    if (verified) call("GET", "User/VerifyAccount?code=${Codes.last("verification", email)}&userId=$id&langId=1")
+    val id = call("User/Register", body).getAsJsonObject("Result")["Id"].asString
+    if (verified) call("User/VerifyAccount?code=${Codes.last("verification", email)}&userId=$id&langId=1")
     return id
-}
-
-private fun AppRun.call(method: String, path: String, body: String? = null): String {
-    val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-    c.requestMethod = method
-    if (body != null) {
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-    }
-    return c.inputStream.use { it.readBytes().decodeToString() }
 }
 
 /** Taps the visible view that shows the text (a list row, a tab, a language button). */
 internal fun AppRun.tapText(text: String): AppRun {
-    waitFor("\"$text\" to tap") { find(activity!!.window.decorView, text) != null }
-    val view = find(activity!!.window.decorView, text)!!
-    var v: View? = view
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    check((v ?: view).performClick())
-    idle()
-    return this
+    waitFor("\"$text\" to tap") { AppRun.withText(activity!!.window.decorView, text) != null }
+    return tapText(activity!!.window.decorView, text)
 }
 
 /** The same, in a dialog's window. */
 internal fun AppRun.tapText(root: View, text: String): AppRun {
-    val view = find(root, text)!!
+    val view = AppRun.withText(root, text)!!
     var v: View? = view
     while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
     check((v ?: view).performClick())
     idle()
     return this
-}
-
-internal fun find(root: View, text: String): View? = when {
-    root.visibility != View.VISIBLE -> null
-    root is android.widget.TextView -> root.takeIf { it.text.toString() == text }
-    root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-    else -> null
 }
 
 /** Logs in through the login screen opened from More (navTo=Main), for the account screens. */

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.data.local.PreferenceConstants
@@ -14,7 +13,6 @@ import com.lantavia.alhedaya.ui.main.mainUi.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import java.net.URL
 
 /** The main screen in English, reached by seeding the app's own prefs (language "1"/en, the user, by default a guest id from the server). */
 fun AppRun.openMain(
@@ -23,7 +21,7 @@ fun AppRun.openMain(
     val app = RuntimeEnvironment.getApplication()
     open(Intent(app, MainActivity::class.java))
     val prefs = (activity as MainActivity).viewModel.appPrefsStorage
-    val user = userId ?: JsonParser.parseString(URL(backend.baseUrl() + "User/Guest").readText()).asJsonObject["Result"].asString
+    val user = userId ?: call("User/Guest")["Result"].asString
     runBlocking {
         prefs.setValue(PreferenceConstants.lang_PREFS, "1")
         prefs.setValue(PreferenceConstants.lang_PREFS_Symbol, "en")
@@ -74,13 +72,7 @@ fun AppRun.rowTexts(list: RecyclerView): List<String> = (0 until list.count()).m
 
 /** Clicks the visible view under root whose text is exactly text. */
 fun AppRun.clickText(root: View, text: String): AppRun {
-    fun find(v: View): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is android.widget.TextView && v.text.toString() == text -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    val view = checkNotNull(find(root)) { "no '$text' in ${AppRun.texts(root)}" }
+    val view = checkNotNull(AppRun.withText(root, text)) { "no '$text' in ${AppRun.texts(root)}" }
     if (view.isClickable) view.performClick() else (view.parent as View).performClick()
     idle()
     return this
@@ -93,14 +85,6 @@ fun AppRun.tab(title: String): AppRun = clickText(activity!!.findViewById(R.id.b
 fun <T : androidx.fragment.app.DialogFragment> AppRun.dialog(type: Class<T>, millis: Long = 20000): T {
     waitFor("dialog ${type.simpleName}", millis) { AppRun.dialogs(activity!!).any { type.isInstance(it) } }
     return type.cast(AppRun.dialogs(activity!!).first { type.isInstance(it) })!!
-}
-
-/** A request to the backend stand-in, for setting up state a test does not exercise (a cart, an order). */
-fun AppRun.post(path: String, json: String): com.google.gson.JsonObject {
-    val c = URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
-    c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-    c.outputStream.use { it.write(json.toByteArray()) }
-    return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
 }
 
 /** The stored user id (the guest the test runs as). */

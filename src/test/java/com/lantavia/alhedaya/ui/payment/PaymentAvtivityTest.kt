@@ -27,7 +27,7 @@ class PaymentAvtivityTest {
     /** Opens the payment screen for a donate-now order (as the donate dialog does) and pays on the gateway's page. */
     private fun payOnTheGateway(): PaymentAvtivity {
         run.openMain()
-        val link = run.post("CheckOut/DonateNow", """{"UserId":"${run.userId}","ProductId":"7","EnteredPrice":"25","PreAmount":"0",
+        val link = run.call("CheckOut/DonateNow", """{"UserId":"${run.userId}","ProductId":"7","EnteredPrice":"25","PreAmount":"0",
             "LangId":"1","CountryId":"0","ShareId":"0","DonationCount":"0","PaymentId":"1","PaymentName":"KNET"}""")
             .getAsJsonObject("Result")["paymentLink"].asString
         run.open(Intent(RuntimeEnvironment.getApplication(), PaymentAvtivity::class.java).putExtra("paymentLink", link))

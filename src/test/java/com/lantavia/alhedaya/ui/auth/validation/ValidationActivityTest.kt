@@ -8,7 +8,6 @@ import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.ui.auth.Codes
 import com.lantavia.alhedaya.ui.auth.account
-import com.lantavia.alhedaya.ui.auth.find
 import com.lantavia.alhedaya.ui.auth.shows
 import com.lantavia.alhedaya.ui.auth.tap
 import com.lantavia.alhedaya.ui.auth.tapText
@@ -46,12 +45,12 @@ class ValidationActivityTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.error).visibility)
         screen.type(R.id.codeTx, "99999")
         run.tap(R.id.confirimBtn).shows("The code is not correct.")
-        assertNull(find(screen.window.decorView, resend))
+        assertNull(AppRun.withText(screen.window.decorView, resend))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         run.tapText(resend).shows("We sent you a new verification code.")
         run.runFor(150)
-        assertNull(find(screen.window.decorView, resend))
+        assertNull(AppRun.withText(screen.window.decorView, resend))
 
         screen.type(R.id.codeTx, Codes.last("verification", "v@example.com"))
         run.tap(R.id.confirimBtn).shows("Your account is verified. You can log in now.")

@@ -24,7 +24,7 @@ class CartFragmentTest {
 
     /** Puts donations in the guest's cart on the server (the add-to-cart job is tested with the donate dialog). */
     private fun cartOf(vararg products: String) = products.forEach {
-        run.post("CheckOut/AddToCart", """{"UserId":"${run.userId}","ProductId":"$it","EnteredPrice":"50","PreAmount":"0",
+        run.call("CheckOut/AddToCart", """{"UserId":"${run.userId}","ProductId":"$it","EnteredPrice":"50","PreAmount":"0",
             "LangId":"1","CountryId":"0","ShareId":"0","DonationCount":"1","IsDonationZakat":false}""")
     }
 
