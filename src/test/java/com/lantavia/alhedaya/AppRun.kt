@@ -124,6 +124,9 @@ class AppRun {
             else -> emptyList()
         }
 
+        /** Whether a row's data binding, if it has one, has shown its values (it does so on the next frame). */
+        fun bound(row: View) = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(row)?.hasPendingBindings() != true
+
         /** The visible text view under a root whose text is exactly text. */
         fun withText(root: View, text: String): View? = when {
             root.visibility != View.VISIBLE -> null

@@ -63,7 +63,7 @@ object MainRun {
 
     /** The rows a list shows, once it shows at least min of them. */
     fun rows(run: AppRun, list: RecyclerView, min: Int = 1): List<View> {
-        run.waitFor("$min rows") { list.childCount >= min }
+        run.waitFor("$min bound rows") { list.childCount >= min && (0 until list.childCount).all { AppRun.bound(list.getChildAt(it)) } }
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 

@@ -28,8 +28,8 @@ class LanguageActivityTest {
     fun firstRunStoresEnglishAndGoesToLoginOrGuest() {
         run.launch().until(LanguageActivity::class.java)
         run.tapText("English").until(LoginOrGuestActivity::class.java)
+        run.waitFor("the language stored") { run.pref(PreferenceConstants.lang_PREFS, "") == "1" }
         assertEquals("en", run.pref(PreferenceConstants.lang_PREFS_Symbol, ""))
-        assertEquals("1", run.pref(PreferenceConstants.lang_PREFS, ""))
     }
 
     @Test
@@ -38,8 +38,8 @@ class LanguageActivityTest {
         val main = run.open(Intent(app, MainActivity::class.java)).activity
         run.tapText(run.activity!!.getString(R.string.tabOther)).tap(R.id.languageBtn).until(LanguageActivity::class.java)
         run.tapText("العربية").waitFor("a new main screen") { run.activity is MainActivity && run.activity !== main }
+        run.waitFor("the language stored") { run.pref(PreferenceConstants.lang_PREFS, "") == "2" }
         assertEquals("ar", run.pref(PreferenceConstants.lang_PREFS_Symbol, ""))
-        assertEquals("2", run.pref(PreferenceConstants.lang_PREFS, ""))
     }
 
     @Test

@@ -59,16 +59,12 @@ fun RecyclerView.count() = adapter?.takeIf { !it.javaClass.name.startsWith("com.
 /** The row at position i of a list, scrolled into view and laid out. */
 fun AppRun.row(list: RecyclerView, i: Int): View {
     list.scrollToPosition(i)
-    waitFor("row $i of ${list.count()}", 3000) { list.findViewHolderForAdapterPosition(i) != null }
+    waitFor("row $i of ${list.count()}") { list.findViewHolderForAdapterPosition(i)?.itemView?.let(AppRun::bound) == true }
     return list.findViewHolderForAdapterPosition(i)!!.itemView
 }
 
-/** The text of each row of a list, in order ("?" for a row that went away while reading). */
-fun AppRun.rowTexts(list: RecyclerView): List<String> = (0 until list.count()).map {
-    list.scrollToPosition(it)
-    runFor(60)
-    list.findViewHolderForAdapterPosition(it)?.let { h -> AppRun.texts(h.itemView).joinToString(" | ") } ?: "?"
-}
+/** The text of each row of a list, in order. */
+fun AppRun.rowTexts(list: RecyclerView): List<String> = (0 until list.count()).map { AppRun.texts(row(list, it)).joinToString(" | ") }
 
 /** Clicks the visible view under root whose text is exactly text. */
 fun AppRun.clickText(root: View, text: String): AppRun {
