@@ -49,10 +49,12 @@ class AppRun {
         return this
     }
 
-    /** Runs the main looper for the given time (real time passes too, for the app's timers), opening each activity started. */
+    /** Runs the main looper for the given time (real time passes too, for the app's timers), opening each activity started;
+     *  it takes one step per 50 ms even when a loaded machine sleeps longer. */
     fun runFor(millis: Long): AppRun {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
+        var steps = millis / 50
+        while (steps-- > 0 || System.currentTimeMillis() < end) {
             Thread.sleep(50)
             idle()
             follow()
