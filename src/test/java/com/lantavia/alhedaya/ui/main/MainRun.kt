@@ -56,15 +56,18 @@ fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
 /** The number of rows, 0 while the loading skeleton stands in for the list. */
 fun RecyclerView.count() = adapter?.takeIf { !it.javaClass.name.startsWith("com.ethanhua.skeleton") }?.itemCount ?: 0
 
-/** The row at position i of a list, scrolled into view and laid out. */
-fun AppRun.row(list: RecyclerView, i: Int): View {
+/** The row at position i of a list, scrolled into view, laid out and bound. */
+fun AppRun.row(list: RecyclerView, i: Int): View = checkNotNull(rowOrNull(list, i)) { "no row $i of ${list.count()}" }
+
+/** As row, or null once the list has fewer rows (it changed while being read). */
+private fun AppRun.rowOrNull(list: RecyclerView, i: Int): View? {
     list.scrollToPosition(i)
-    waitFor("row $i of ${list.count()}") { list.findViewHolderForAdapterPosition(i)?.itemView?.let(AppRun::bound) == true }
-    return list.findViewHolderForAdapterPosition(i)!!.itemView
+    waitFor("row $i of ${list.count()}") { i >= list.count() || list.findViewHolderForAdapterPosition(i)?.itemView?.let(AppRun::bound) == true }
+    return list.findViewHolderForAdapterPosition(i)?.itemView
 }
 
-/** The text of each row of a list, in order. */
-fun AppRun.rowTexts(list: RecyclerView): List<String> = (0 until list.count()).map { AppRun.texts(row(list, it)).joinToString(" | ") }
+/** The text of each row of a list, in order ("?" for a row that went away while reading). */
+fun AppRun.rowTexts(list: RecyclerView): List<String> = (0 until list.count()).map { rowOrNull(list, it)?.let { r -> AppRun.texts(r).joinToString(" | ") } ?: "?" }
 
 /** Clicks the visible view under root whose text is exactly text. */
 fun AppRun.clickText(root: View, text: String): AppRun {
