@@ -190,8 +190,9 @@ class DonateDialogViewModel @Inject constructor(
                 is ResultWrapper.Success -> {
                     if (resultWrapper.value.success) {
                         details.set(resultWrapper.value.result)
-                        setAmountAsInt(details.get()?.minimumDonationAmount)
                         withContext(Dispatchers.Main) {
+                            // On Main, so the amount field's first binding can't write its "0" back over it.
+                            setAmountAsInt(details.get()?.minimumDonationAmount)
                             detailsLiveData.value = resultWrapper.value.result
                             // Set on Main after details has been stored, so the price request this
                             // triggers carries the loaded product id.
