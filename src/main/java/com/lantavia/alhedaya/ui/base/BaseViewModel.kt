@@ -164,6 +164,9 @@ open class BaseViewModel @Inject constructor(
     }
 
     fun logOut() {
+        // Logged out at once here too, so what reads these next sees a guest before the store is written.
+        isGuest = true
+        userID = "0"
         viewModelScope.launch {
             // Writes "0" rather than an empty string as the signed-out user ID.
             appPrefsStorage.setValue(PreferenceConstants.USER_UserID_PREFS, "0")

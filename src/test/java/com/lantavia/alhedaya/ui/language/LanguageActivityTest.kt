@@ -7,6 +7,7 @@ import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.ui.auth.pref
 import com.lantavia.alhedaya.ui.auth.tap
 import com.lantavia.alhedaya.ui.auth.tapText
+import com.lantavia.alhedaya.ui.MainRun
 import com.lantavia.alhedaya.ui.loginOrGuest.LoginOrGuestActivity
 import com.lantavia.alhedaya.ui.main.mainUi.MainActivity
 import com.lantavia.alhedaya.ui.noNetwork.NoNetworkFragment
@@ -48,5 +49,11 @@ class LanguageActivityTest {
         val app = RuntimeEnvironment.getApplication()
         run.open(Intent(app, LanguageActivity::class.java))
             .waitFor("the no-network dialog") { AppRun.dialogs(run.activity!!).any { it is NoNetworkFragment } }
+        // The Projects tab makes two calls: both errors show its one dialog, and nothing throws.
+        MainRun.openMain(run)
+        run.waitFor("the home tab's dialog") { AppRun.dialogs(run.activity!!).isNotEmpty() }.runFor(1000)
+        AppRun.dialogs(run.activity!!).forEach { it.dismiss() }
+        MainRun.tab(run, R.string.tabCategories)
+        run.runFor(1000).waitFor("the no-network dialog again") { AppRun.dialogs(run.activity!!).any { it is NoNetworkFragment } }
     }
 }

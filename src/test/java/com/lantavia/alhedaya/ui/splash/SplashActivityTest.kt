@@ -51,19 +51,26 @@ class SplashActivityTest {
         run.until(LoginOrGuestActivity::class.java)
     }
 
-    @Test
-    fun aRememberedUserGoesToOnboardingAndOneNotRememberedIsLoggedOut() {
+    private fun launchAsUser7(remembered: Boolean) {
         run.launch()
         run.setPref(PreferenceConstants.lang_PREFS_Symbol, "en")
         run.setPref(PreferenceConstants.USER_UserID_PREFS, "7")
         run.setPref(PreferenceConstants.USER_IS_GUEST_PREFS, false)
-        run.setPref(PreferenceConstants.USER_REMEMBER_ME, true)
+        run.setPref(PreferenceConstants.USER_REMEMBER_ME, remembered)
+    }
+
+    @Test
+    fun aRememberedUserGoesToOnboarding() {
+        launchAsUser7(remembered = true)
         run.until(OnBoardingActivity::class.java)
         assertEquals("7", run.pref(PreferenceConstants.USER_UserID_PREFS, ""))
         assertEquals(false, run.pref(PreferenceConstants.USER_IS_GUEST_PREFS, true))
+    }
 
-        run.setPref(PreferenceConstants.USER_REMEMBER_ME, false)
-        run.launch().until(OnBoardingActivity::class.java)
+    @Test
+    fun aUserNotRememberedIsLoggedOutAndGoesToLoginOrGuest() {
+        launchAsUser7(remembered = false)
+        run.until(LoginOrGuestActivity::class.java)
         run.waitFor("the user logged out") {
             run.pref(PreferenceConstants.USER_UserID_PREFS, "") == "0" && run.pref(PreferenceConstants.USER_IS_GUEST_PREFS, false)
         }

@@ -175,7 +175,7 @@ class DonateDialogViewModel @Inject constructor(
             isDonationZakat = isDonationZakat.get() == true,
             productId = projectId.id,
             countryId = countryID,
-            shareId = projectId.shareId ?: "0",
+            shareId = shareID,
             donarName = name.get().toString(),
             donarEmail = email.get().toString(),
             donarMobile = phoneCode.get() + phone.get(),

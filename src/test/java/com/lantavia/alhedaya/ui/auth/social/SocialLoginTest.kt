@@ -11,6 +11,7 @@ import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.data.local.PreferenceConstants
 import com.lantavia.alhedaya.ui.auth.login.LoginActivity
 import com.lantavia.alhedaya.ui.auth.pref
+import com.lantavia.alhedaya.ui.auth.register.RegisterActivity
 import com.lantavia.alhedaya.ui.auth.tap
 import com.lantavia.alhedaya.ui.onBording.OnBoardingActivity
 import org.junit.After
@@ -45,8 +46,16 @@ class SocialLoginTest {
     }
 
     @Test
-    fun googleSignInLogsIn() {
-        val screen = login()
+    fun googleSignInLogsIn() = google(login())
+
+    /** The Register screen carries the same buttons: its sign-in goes on as Login's does. */
+    @Test
+    fun googleSignInFromRegisterLogsIn() {
+        login()
+        google(run.tap(R.id.registerBtn).until(RegisterActivity::class.java))
+    }
+
+    private fun google(screen: Activity) {
         run.tap(R.id.googleBtn)
         val asked = shadowOf(screen).nextStartedActivityForResult
         val account = GoogleSignInAccount.zaa("g1", "google-id-token", "g@example.com", "G", "G", "User", null, 0L, "g1", emptySet())
