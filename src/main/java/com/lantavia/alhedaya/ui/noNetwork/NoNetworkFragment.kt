@@ -21,7 +21,7 @@ class NoNetworkFragment : DialogFragment() {
             .create()
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (shown || isAdded) return
+        if (shown) return
         shown = true
         super.show(manager, tag)
     }

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.data.local.PreferenceConstants
-import com.lantavia.alhedaya.ui.MainRun
-import com.lantavia.alhedaya.ui.auth.pref
 import com.lantavia.alhedaya.ui.details.ProjectDetailsFragment
 import com.lantavia.alhedaya.ui.main.*
 import com.lantavia.alhedaya.ui.main.home.HomeFragment
@@ -118,8 +116,7 @@ class DonateBottomFragmentDialogTest {
         waitFor("the half-well price") { d.amount() == "1500" }
         // the cart gets the share picked, at its price
         d.find<View>(R.id.addToCartBtn).performClick()
-        val user = pref(PreferenceConstants.USER_UserID_PREFS, "")
-        fun cart() = MainRun.call(this, "CheckOut/GetCart?langId=1&userId=$user").getAsJsonObject("Result").getAsJsonArray("Items")
+        fun cart() = call("CheckOut/GetCart?langId=1&userId=$userId").getAsJsonObject("Result").getAsJsonArray("Items")
         waitFor("three items at the server") { cart().size() == 3 }
         val well = cart()[2].asJsonObject
         assertEquals(listOf("32", "1500"), listOf(well["ShareId"].asString, well["DonationAmount"].asString))
