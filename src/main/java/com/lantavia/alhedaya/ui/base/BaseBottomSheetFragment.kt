@@ -65,7 +65,7 @@ abstract class BaseBottomSheetFragment<viewBinding : ViewDataBinding, viewModel 
         (view.parent as View).setBackgroundColor(Color.TRANSPARENT)
 
 
-        viewModel.errorMsg_.observe(requireActivity()) {
+        viewModel.errorMsg_.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 Utiles.toastMsg(it, binding.root, requireActivity())
 

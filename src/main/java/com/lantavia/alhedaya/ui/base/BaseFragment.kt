@@ -58,7 +58,7 @@ abstract class BaseFragment<viewBinding : androidx.databinding.ViewDataBinding, 
         // Set once the view exists. Nothing here resets it.
         viewDisplay = true
 
-        viewModel.hideKeyBoard.observe(requireActivity()) {
+        viewModel.hideKeyBoard.observe(this) {
 
             if (it) {
                 Utiles.run { requireActivity().hideKeyboard() }
@@ -88,10 +88,10 @@ abstract class BaseFragment<viewBinding : androidx.databinding.ViewDataBinding, 
         // Because the binding is reused, the root may still be attached to an earlier parent. It
         // is detached here.
         destroyParentView()
-        viewModel.errorMsg_.observe(requireActivity()){
+        viewModel.errorMsg_.observe(viewLifecycleOwner){
             if (!it.isNullOrEmpty()) setErrorMsg_(it)
         }
-        viewModel.showNetworkDialog_.observe(requireActivity()){
+        viewModel.showNetworkDialog_.observe(viewLifecycleOwner){
             if (it) showNetowrkDialog()
 
         }

@@ -237,4 +237,9 @@ class ForgetPasswordViewModel @Inject constructor(
         counter.start()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        counter.cancel()
+    }
+
 }

@@ -46,7 +46,7 @@ class MyAccountFragment : Hilt_MyAccountFragment
             super.onCreateView(inflater, container, savedInstanceState)
             nav
             binding.viewModel = viewModel
-            viewModel.getProfile().observe(activity ?: viewLifecycleOwner) {
+            viewModel.getProfile().observe(this) {
                 it?.let {
                     // The edit button only gets a listener once a non-null profile has been
                     // delivered.

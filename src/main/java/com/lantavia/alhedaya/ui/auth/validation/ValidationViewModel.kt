@@ -117,4 +117,9 @@ class ValidationViewModel @Inject constructor(
         counter.start()
         showResendBtn.set(false)
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        counter.cancel()
+    }
 }

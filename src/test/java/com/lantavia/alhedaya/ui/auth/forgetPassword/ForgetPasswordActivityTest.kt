@@ -43,6 +43,10 @@ class ForgetPasswordActivityTest {
         run.tap(R.id.sendBtn).assertError(R.id.emailEt, R.string.inValidEmail)
         screen.type(R.id.emailEt, "f@example.com")
         run.tap(R.id.sendBtn).shows(screen.getString(R.string.sendCodeToNumber, "0100000000"))
+        // Back to the email step and on again: the code screen left behind no longer answers its errors.
+        screen.onBackPressed()
+        run.waitFor("the email step") { screen.findViewById<View>(R.id.emailEt)?.isShown == true }
+        run.tap(R.id.sendBtn).shows(screen.getString(R.string.sendCodeToNumber, "0100000000"))
 
         run.tap(R.id.confirimBtn).runFor(150)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.error).visibility)

@@ -75,10 +75,12 @@ class DonateBottomFragmentDialogTest {
         d.find<View>(R.id.addToCartBtn).performClick()
         waitText("The donation was added to your cart.")
         waitFor("the badge") { activity!!.findViewById<View>(R.id.cartCounter).visibility == View.VISIBLE }
-        dialog(DonateBottomFragmentDialog::class.java).dialog!!.cancel()
+        val sheet = dialog(DonateBottomFragmentDialog::class.java)
+        sheet.dialog!!.cancel()
 
         // Winter blankets: presets, the amount stepper, the country and zakat
         runFor(300)
+        assertFalse("the closed sheet still observes", sheet.viewModel.errorMsg_.hasObservers())
         homeRow(1).find<View>(R.id.donateActionsBtns).find<View>(R.id.addToCartBtn).performClick()
         d = donateDialog()
         val presets = d.find<View>(R.id.donationAmountContainer).find<RecyclerView>(R.id.valuesList)
