@@ -35,9 +35,9 @@ class ContactUsFragment :Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
                     startActivity(browserIntent)
                 }
             }
-            // The social list is added through the activity's fragment manager into
+            // The social list is added through this fragment's child fragment manager into
             // R.id.socialList.
-            Utiles.addFragment(requireActivity().supportFragmentManager, R.id.socialList, SocialMediaFragment())
+            Utiles.addFragment(childFragmentManager, R.id.socialList, SocialMediaFragment())
 
         }
         return binding.root

@@ -123,15 +123,17 @@ class ContactUsViewModel
     }
 
 
-    // Every check runs even after one fails, so all bad fields are flagged at once. This method
-    // only sets flags to true and never clears them.
+    // Every check runs even after one fails, so all bad fields are flagged at once. The flags of
+    // the previous attempt are cleared first.
     private fun validate(): Boolean {
         val email = contactEmail.get()
         val name = contactName.get()
         val msg = contactMsg.get()
 
         var isValid = true
-
+        emailHasError.set(false)
+        nameHasError.set(false)
+        msgHasError.set(false)
 
 
         if (email.isNullOrEmpty()) {

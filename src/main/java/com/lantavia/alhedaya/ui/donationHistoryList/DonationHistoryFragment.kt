@@ -49,7 +49,7 @@ class DonationHistoryFragment :
 
     private fun getOrders() {
         // Each call gets a fresh LiveData for one page and adds a new observer to it.
-        viewModel.getOrdersList(page).observe(activity ?: viewLifecycleOwner) {
+        viewModel.getOrdersList(page).observe(this) {
             // The null initial value is ignored. An empty page leaves isLoading true, so scrolling
             // requests no further pages after it.
             if (!it.isNullOrEmpty()) {

@@ -39,7 +39,7 @@ HomeSliderImageAdapter.ImageClick
             setupList()
             binding.viewModel = viewModel
 
-            viewModel.getNotifications().observe(activity ?: viewLifecycleOwner,  {
+            viewModel.getNotifications().observe(this,  {
                         it?.let {
                             // An empty response leaves the adapter untouched, and results are
                             // appended to the adapter's list rather than replacing it.

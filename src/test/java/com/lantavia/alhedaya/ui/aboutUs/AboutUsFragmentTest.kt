@@ -1,6 +1,7 @@
 package com.lantavia.alhedaya.ui.aboutUs
 
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
@@ -9,6 +10,8 @@ import com.lantavia.alhedaya.ui.MainRun.back
 import com.lantavia.alhedaya.ui.MainRun.click
 import com.lantavia.alhedaya.ui.MainRun.rows
 import com.lantavia.alhedaya.ui.MainRun.view
+import com.lantavia.alhedaya.ui.socialMedia.SocialMediaFragment
+import com.lantavia.alhedaya.ui.webView.WebViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +40,8 @@ class AboutUsFragmentTest {
         val social = view<ViewGroup>(run, R.id.socialList).findViewById<RecyclerView>(R.id.list)
         assertEquals(4, rows(run, social, 4).size)
         back(run)
+        // the page's social list and web view live in it, and go with it
+        assertTrue((run.activity as FragmentActivity).supportFragmentManager.fragments.none { it is SocialMediaFragment || it is WebViewFragment })
 
         click(run, R.id.visionBtn)
         assertTrue(MainRun.screen(run).any { it.startsWith("ذا النص هو مثال") })

@@ -9,7 +9,11 @@ import com.lantavia.alhedaya.ui.MainRun.type
 import com.lantavia.alhedaya.ui.MainRun.view
 import com.lantavia.alhedaya.ui.MainRun.waitText
 import org.junit.After
+import androidx.fragment.app.FragmentActivity
+import com.lantavia.alhedaya.ui.socialMedia.SocialMediaFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,5 +50,10 @@ class ContactUsFragmentTest {
         click(run, R.id.BtnSend)
         waitText(run, "Thank you for your message. We will get back to you soon.")
         run.waitFor("the form cleared") { listOf(R.id.email, R.id.name, R.id.message).all { view<EditText>(run, it).text.isEmpty() } }
+        listOf(R.id.email, R.id.name, R.id.message).forEach { assertNull(error(it)) }
+
+        // the social list lives in this screen, and goes with it
+        MainRun.back(run)
+        assertTrue((run.activity as FragmentActivity).supportFragmentManager.fragments.none { it is SocialMediaFragment })
     }
 }

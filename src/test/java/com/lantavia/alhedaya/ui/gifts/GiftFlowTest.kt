@@ -62,7 +62,9 @@ class GiftFlowTest {
         type(run, R.id.recipientName, "Mona")
         type(run, R.id.email, "mona@example.com")
         type(run, R.id.phone, "12345678")
+        val fields = listOf(R.id.yourName, R.id.recipientName, R.id.phone).map { view<EditText>(run, it) }
         click(run, R.id.previewBtn)
+        assertEquals(listOf(null, null, null), fields.map { it.error })
 
         // the card preview in its web view
         run.waitFor("card preview") { run.activity!!.findViewById<WebView>(R.id.image) != null }

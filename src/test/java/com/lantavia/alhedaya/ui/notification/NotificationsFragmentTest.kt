@@ -1,6 +1,8 @@
 package com.lantavia.alhedaya.ui.notification
 
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
@@ -29,6 +31,8 @@ class NotificationsFragmentTest {
         MainRun.pay(run, MainRun.donate(run, user))
         MainRun.openMain(run, user, guest = false)
         MainRun.tab(run, R.string.tabOther)
+        val activity = (run.activity as ComponentActivity).lifecycle as LifecycleRegistry
+        val observers = activity.observerCount
 
         click(run, R.id.notificationBtn)
         var list = rows(run, view<RecyclerView>(run, R.id.list), 2)
@@ -36,6 +40,11 @@ class NotificationsFragmentTest {
         assertTrue(AppRun.texts(list[0]).toString(), AppRun.texts(list[0]).containsAll(listOf("Thank you for your donation",
             "We received your donation of 10 KWD (order DN-1).")))
         assertTrue(AppRun.texts(list[1]).contains("Welcome"))
+        // closed, the screen leaves nothing observing on the activity
+        MainRun.back(run)
+        assertEquals(observers, activity.observerCount)
+        click(run, R.id.notificationBtn)
+        list = rows(run, view<RecyclerView>(run, R.id.list), 2)
 
         // welcome: redirect type 14, the home tab
         list[1].performClick()

@@ -31,15 +31,15 @@ class AboutAppFragment :
             // inflate the layout here.
             super.onCreateView(inflater, container, savedInstanceState)
             binding.viewModel = viewModel
-            // Both children go into containers of this layout, but they are added through the
-            // activity's fragment manager.
+            // Both children go into containers of this layout, through this fragment's own
+            // child fragment manager.
             Utiles.addFragment(
-                requireActivity().supportFragmentManager,
+                childFragmentManager,
                 R.id.socialList,
                 SocialMediaFragment()
             )
             Utiles.addFragment(
-                requireActivity().supportFragmentManager,
+                childFragmentManager,
                 R.id.webViewContainer,
                 WebViewFragment().apply {
                     // langID is read only when the page is first built, and the guard above stops

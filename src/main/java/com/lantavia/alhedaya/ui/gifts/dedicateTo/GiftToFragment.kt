@@ -54,7 +54,7 @@ class GiftToFragment : Hilt_GiftToFragment<GiftToViewModel>(R.layout.fragment_gi
 
             // The pair's first value becomes the card preview and its second the body. paymentList
             // is forwarded unchanged from this fragment's arguments.
-            viewModel.viewGift.observe(activity ?: viewLifecycleOwner) {
+            viewModel.viewGift.observe(this) {
                 it?.let {
                     setlocalize()
                     val bundle = Bundle()

@@ -121,6 +121,10 @@ class GiftToViewModel @Inject constructor(
         val checkCode = phoneCode.get()
 
         var validate = true
+        yourNameHasError.set(false)
+        recipientNameHasError.set(false)
+        phoneHasError.set(false)
+        phoneCodeHasError.set(false)
         // The null-or-empty test comes first so that length is read on a non-null String; names
         // shorter than 3 characters fail.
         if (checkYourName.isNullOrEmpty() || checkYourName.length < 3) {
