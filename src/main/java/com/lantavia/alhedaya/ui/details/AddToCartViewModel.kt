@@ -53,13 +53,14 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                             // A null count is stored as an empty string.
                             appPrefsStorage.setValue(
                                 PreferenceConstants.USER_CART_COUNT,
-                                (response.result as CartCountModel).cartCount ?: ""
+                                (response.result as CartCountModel?)?.cartCount ?: ""
                             )
                         // The shared cart count is set on Main because LiveData.value may only be
-                        // assigned on the main thread. It runs whether or not success is set.
+                        // assigned on the main thread. It runs whether or not success is set, whenever
+                        // a count comes back.
                         withContext(Dispatchers.Main) {
-                            Utiles.CART_COUNT.value =
-                                "${(response.result as CartCountModel).cartCount}"
+                            (response.result as CartCountModel?)?.let { Utiles.CART_COUNT.value =
+                                "${it.cartCount}" }
                         }
                     }
                     else -> {

@@ -61,7 +61,7 @@ class ProjectDetailsFragment :
                 viewDialog(DonationType.addToCart)
             }
 
-            viewModel.detailsModel.observe(activity ?: viewLifecycleOwner, Observer {
+            viewModel.detailsModel.observe(this, Observer {
                 it?.let {
                     details = it
                     // With a null or empty picture list the slider is left unconfigured.

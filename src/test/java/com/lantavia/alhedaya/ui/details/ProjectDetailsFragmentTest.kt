@@ -10,6 +10,7 @@ import com.lantavia.alhedaya.ui.main.*
 import com.lantavia.alhedaya.ui.main.home.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,11 @@ class ProjectDetailsFragmentTest {
         run.waitFor("goals") { text.text.toString() == "Feed 1,000 families this season." }
         run.clickText(about, "Description")
         run.waitFor("description again") { text.text.startsWith("Each basket") }
+        // closed, the screen no longer observes its project
+        val details = (run.screen as ProjectDetailsFragment).viewModel.detailsModel
+        run.activity!!.onBackPressed()
+        run.screenIs(HomeFragment::class.java)
+        assertFalse(run.runFor(300).let { details.hasObservers() })
     }
 
     /** J20: share hands the project's link to the system share sheet. */

@@ -33,6 +33,9 @@ fun AppRun.openMain(
     return activity as MainActivity
 }
 
+/** How many observers the showing activity's lifecycle holds (a screen that is gone leaves none of its own). */
+val AppRun.activityObservers get() = ((activity as androidx.activity.ComponentActivity).lifecycle as androidx.lifecycle.LifecycleRegistry).observerCount
+
 /** The fragment the main screen shows now. */
 val AppRun.screen: Fragment
     get() = ((activity as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)

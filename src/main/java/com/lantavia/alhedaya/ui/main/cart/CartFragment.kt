@@ -29,9 +29,10 @@ class CartFragment :
     @Inject
     lateinit var cartAdapter : CartAdapter
     /**
-     * Assigned only by the cart observer, and only when the payment gateway list is non-empty.
+     * Empty until the cart observer assigns it, which it does only when the payment gateway list
+     * is non-empty.
      */
-    private lateinit var paymentList_ : List<PaymentMethodModel>
+    private var paymentList_ : List<PaymentMethodModel> = mutableListOf()
     private var skeltoncart: RecyclerViewSkeletonScreen? = null
 
     override fun showSkeltonLoading()
@@ -60,9 +61,9 @@ class CartFragment :
 
             setList()
             val cartItems = viewModel.getCartList()
-            // Observes with the activity as owner while attached, and falls back to
-            // viewLifecycleOwner otherwise.
-            cartItems.observe( activity ?: viewLifecycleOwner , Observer {
+            // Observes with the fragment as owner, so it lasts through the fragment's trips to
+            // the back stack and ends with it.
+            cartItems.observe( this , Observer {
                 it?.let { model ->
                     Utiles.CART_COUNT.value =model.items.size.toString()
                     model.paymentGatways?.let {
@@ -99,7 +100,7 @@ class CartFragment :
 
     override fun deleteItem(id: String, countryID: String, shareID: String,pos : Int) {
         val items = viewModel.deleteItem(id,countryID,shareID)
-        items.observe(activity ?: viewLifecycleOwner ,Observer {
+        items.observe(this ,Observer {
             it?.let {
                 // A non-empty result counts as success. It removes row pos and becomes the new
                 // cart count.

@@ -51,13 +51,13 @@ class ProjectsFragment : Hilt_ProjectsFragment(R.layout.fragment_projects)
                 setCategoryList(args.subCategories!!)
             }
             else{
-                // Observers are tied to the activity when one is attached, so they stay registered
-                // for the activity's lifetime, not the view's.
-                viewModel.getCategories().observe(activity ?: viewLifecycleOwner) { it ->
+                // Observers are tied to the fragment, so they stay registered while it waits on
+                // the back stack, not only while its view lives.
+                viewModel.getCategories().observe(this) { it ->
                     if (!it.isNullOrEmpty())
                         setCategoryList(it)
                 }
-                viewModel.getHomeSlider().observe(activity ?: viewLifecycleOwner) { it ->
+                viewModel.getHomeSlider().observe(this) { it ->
                     if (!it.isNullOrEmpty())
                         setBannerList(it)
                 }

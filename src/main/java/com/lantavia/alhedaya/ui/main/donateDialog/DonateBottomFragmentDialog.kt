@@ -68,7 +68,7 @@ class DonateBottomFragmentDialog @Inject constructor() :
         // reflects the type.
         viewModel.isAddToCart.set(type == DonationType.addToCart)
         productModel?.let { viewModel.getProductDetails(it.id) }
-        viewModel.detailsLiveData.observe(activity ?: viewLifecycleOwner) { model ->
+        viewModel.detailsLiveData.observe(viewLifecycleOwner) { model ->
             if (model != null) {
                 if (model.showMobileNumberField) {
                     getPhoneCodes()
@@ -80,7 +80,7 @@ class DonateBottomFragmentDialog @Inject constructor() :
             }
         }
 
-        viewModel.getPaymentLinkLiveData().observe(activity ?: viewLifecycleOwner) {
+        viewModel.getPaymentLinkLiveData().observe(viewLifecycleOwner) {
             // Only a non-empty link opens the payment screen. The sheet closes after that so it is
             // not left behind the payment flow.
             if (it.isNullOrEmpty().not()) {

@@ -61,7 +61,7 @@ class DonateFragment : Hilt_DonateFragment(
                 openDialog(list_ as ArrayList<FastDonation>)
             }
 
-            viewModel.getFastDonation().observe(activity ?: viewLifecycleOwner,
+            viewModel.getFastDonation().observe(this,
                 { list ->
                     if (!list.isNullOrEmpty()) {
                         binding.donationType.visibility = View.VISIBLE

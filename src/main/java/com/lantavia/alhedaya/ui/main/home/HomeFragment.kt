@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -37,6 +38,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     var tag_: String?=null
     var page: Int = 0
     var isLoading = false
+    private var products: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,9 +52,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             binding?.viewModel = viewModel
             nav
             setProjectsList()
-            // The activity is preferred as lifecycle owner, so this observer lives as long as the
-            // activity rather than the fragment's view.
-            viewModel.getCategories().observe(activity ?: viewLifecycleOwner, Observer { data ->
+            // The fragment is the lifecycle owner, so this observer lasts while it waits on the
+            // back stack and ends with it.
+            viewModel.getCategories().observe(this, Observer { data ->
                 data?.let {
                     if (data.isNotEmpty()) {
                         setCategoriesList(data)
@@ -103,9 +105,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
     private fun getProducts() {
-        // Each call registers a new observer. isLoading is reset only when a page returns items,
+        // Each call observes its own request and drops the one before, so a page of an earlier tag
+        // can't land in the cleared list. isLoading is reset only when a page returns items,
         // so an empty page leaves it true and stops further scroll-triggered loads.
-        viewModel.getProducts(page,tag_).observe(activity?: viewLifecycleOwner, Observer { data ->
+        products?.removeObservers(this)
+        viewModel.getProducts(page,tag_).also { products = it }.observe(this, Observer { data ->
             data?.let {
                 if (data.isNotEmpty()) {
                     projectsAdapter.list.addAll(data)

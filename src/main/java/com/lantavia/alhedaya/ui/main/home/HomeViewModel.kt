@@ -40,7 +40,7 @@ class HomeViewModel @Inject constructor(
 
                         // Only the tags of the first category in the result are published.
                         outputLiveData.value =
-                            (result.value as BaseResponse<List<HomeCategoriesModel>?>?)?.result?.get(0)!!.tags
+                            (result.value as BaseResponse<List<HomeCategoriesModel>?>?)?.result?.firstOrNull()?.tags
                     }
                 } else getErrorMsgString((result.value as BaseResponse<*>).message ?: "")
             } else getErrorMsg(result)

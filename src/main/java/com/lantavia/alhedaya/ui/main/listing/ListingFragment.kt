@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.databinding.FragmentListingBinding
@@ -41,6 +42,7 @@ class ListingFragment :
      * Blocks overlapping page requests. Only a non-empty page clears it.
      */
     private var isLoading = false
+    private var products: LiveData<*>? = null
 
     override val viewModel: ListingViewModel by viewModels()
 
@@ -77,9 +79,11 @@ class ListingFragment :
 
 
     private fun getProducts() {
-        // The activity is the lifecycle owner when attached, otherwise the view lifecycle.
-        viewModel.getProducts(page, categoryID, projectName, countryId, fromPrice, toPrice)
-            .observe(activity ?: viewLifecycleOwner) { list ->
+        // Observed by the fragment; the previous request's observer is dropped first, so a page of
+        // an earlier filter can't land in the cleared list.
+        products?.removeObservers(this)
+        viewModel.getProducts(page, categoryID, projectName, countryId, fromPrice, toPrice).also { products = it }
+            .observe(this) { list ->
                 // An empty page keeps isLoading set, which stops further paging
                 if (!list.isNullOrEmpty()) {
                     // Pages are appended, so the list accumulates across requests.

@@ -46,7 +46,7 @@ class SearchFragment: Hilt_SearchFragment(R.layout.fragment_search),ProjectsAdap
             setProjectsList()
 
 
-            // Each edit emits a tick; the search runs once typing pauses for 500 ms
+            // Each edit emits its text; the search runs once typing pauses for 500 ms
             Observable.create<String> { emitter ->
                 binding.searchTxt.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -70,7 +70,7 @@ class SearchFragment: Hilt_SearchFragment(R.layout.fragment_search),ProjectsAdap
                         viewModel.onTextChanged_()
                     }
 
-            viewModel.liveData.observe(activity ?: viewLifecycleOwner, Observer {
+            viewModel.liveData.observe(this, Observer {
                 // Null means the query was cleared or emptied, so paging resets and the list
                 // empties.
                 if(it ==null){

@@ -47,7 +47,9 @@ class SearchViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage, val 
             isLoading.set(true)
         // The request runs on IO, but liveData is set on Main because setValue must be called on
         // the main thread.
-        viewModelScope.launch (Dispatchers.IO) {
+        // A newer search cancels the one still running, so an older answer can't land last.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch (Dispatchers.IO) {
             val resultWrapper = repo.searchProducts(langID, txt,page.toString())
            when (resultWrapper) {
                 is ResultWrapper.Success -> {

@@ -14,10 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CartFragmentTest {
-    private val run = AppRun()
+    private val run by lazy { AppRun() }
 
     @After
     fun stop() = run.stop()
@@ -75,5 +76,20 @@ class CartFragmentTest {
         dialog.find<View>(R.id.donateBtn).performClick()
         val payment = run.until(PaymentAvtivity::class.java)
         assertTrue(payment.intent.getStringExtra("paymentLink")!!.contains("cartType=2"))
+    }
+
+    /** J24 when the server's cart comes with no payment gateway: submit opens an empty payment choice. */
+    @Test
+    fun cartWithNoGatewaysOpensAnEmptyChoice() {
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        seed.writeText(File("stubs/backend/seed.json").readText().replace(Regex("\"paymentMethods\": \\[[^\\]]*\\]"), "\"paymentMethods\": []"))
+        System.setProperty("backend.seed", seed.path)
+        try { run.openMain() } finally { System.clearProperty("backend.seed") }
+        cartOf("2")
+        run.activity!!.findViewById<View>(R.id.cartBtn).performClick()
+        val submit = run.screenIs(CartFragment::class.java).requireView().find<View>(R.id.submit)
+        run.waitFor("submit") { submit.visibility == View.VISIBLE }
+        submit.performClick()
+        assertEquals(0, run.dialog(CartDonationDialogFragment::class.java).requireView().find<RecyclerView>(R.id.paymentList).count())
     }
 }

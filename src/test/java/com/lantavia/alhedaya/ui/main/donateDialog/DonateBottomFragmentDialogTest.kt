@@ -80,7 +80,8 @@ class DonateBottomFragmentDialogTest {
 
         // Winter blankets: presets, the amount stepper, the country and zakat
         runFor(300)
-        assertFalse("the closed sheet still observes", sheet.viewModel.errorMsg_.hasObservers())
+        assertFalse("the closed sheet still observes", listOf(sheet.viewModel.errorMsg_, sheet.viewModel.detailsLiveData,
+            sheet.viewModel.getPaymentLinkLiveData()).any { it.hasObservers() })
         homeRow(1).find<View>(R.id.donateActionsBtns).find<View>(R.id.addToCartBtn).performClick()
         d = donateDialog()
         val presets = d.find<View>(R.id.donationAmountContainer).find<RecyclerView>(R.id.valuesList)

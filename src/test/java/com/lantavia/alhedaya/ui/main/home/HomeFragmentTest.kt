@@ -38,6 +38,13 @@ class HomeFragmentTest {
         run.row(tags, 1).performClick()
         run.waitFor("all projects") { projects.count() == 8 }
 
+        // New, then Most donated before New's projects come: only Most donated's are listed
+        val (new, mostDonated) = run.row(tags, 2) to run.row(tags, 1)
+        new.performClick()
+        mostDonated.performClick()
+        run.waitFor("projects of Most donated") { projects.count() == 5 }
+        assertEquals(5, run.runFor(1000).let { projects.count() })
+
         home.find<android.view.View>(R.id.searchBtn).performClick()
         run.screenIs(SearchFragment::class.java)
     }

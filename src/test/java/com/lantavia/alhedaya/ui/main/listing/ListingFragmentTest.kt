@@ -54,5 +54,14 @@ class ListingFragmentTest {
         filter.find<EditText>(R.id.toPrice).setText("25")
         filter.find<android.view.View>(R.id.filterBtn).performClick()
         run.waitFor("orphan projects") { names(list) == listOf("Orphan sponsorship") }
+
+        // no filter, applied twice in a row: the list holds the matches once
+        view.find<android.view.View>(R.id.filterBtn).performClick()
+        run.runFor(300)
+        filter = run.dialog(FilterFragment::class.java).requireView()
+        filter.find<android.view.View>(R.id.filterBtn).performClick()
+        filter.find<android.view.View>(R.id.filterBtn).performClick()
+        run.waitFor("Sponsorship projects again") { list.count() == 2 }
+        assertEquals(listOf("Orphan sponsorship", "Student sponsorship"), run.runFor(1000).let { names(list) })
     }
 }

@@ -8,6 +8,7 @@ import com.lantavia.alhedaya.ui.main.*
 import com.lantavia.alhedaya.ui.main.home.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,5 +38,10 @@ class SearchFragmentTest {
         run.waitFor("well results") { names(list) == listOf("Water well") }
         text.setText("")
         run.waitFor("an empty list") { list.count() == 0 }
+        // closed, the screen no longer observes its results
+        val results = (run.screen as SearchFragment).viewModel.liveData
+        run.activity!!.onBackPressed()
+        run.screenIs(HomeFragment::class.java)
+        assertFalse(run.runFor(300).let { results.hasObservers() })
     }
 }

@@ -37,7 +37,7 @@ class CartDonationDialogFragment : Hilt_CartDonationDialogFragment(
         // Expects a "paymentList" argument holding a List<PaymentMethodModel>; without it the cast
         // throws.
         setPaymentList(arguments?.getSerializable("paymentList") as List<PaymentMethodModel>)
-        viewModel.paymentLiveData.observe(activity?:viewLifecycleOwner,Observer{
+        viewModel.paymentLiveData.observe(viewLifecycleOwner,Observer{
             // paymentLiveData starts as "", so this check keeps the payment screen from opening
             // before a real link is set.
             if (!it.isNullOrEmpty()) {

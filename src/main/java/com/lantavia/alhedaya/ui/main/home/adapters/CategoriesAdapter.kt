@@ -47,7 +47,7 @@ class CategoriesAdapter @Inject constructor() :
             if (selectedPosition != position) {
                 selectedPosition = position
                 model.selected = true
-            }
+            } else selectedPosition = -1
             // Every row is rebound, so both the old and the new selected rows redraw.
             notifyDataSetChanged()
         }
