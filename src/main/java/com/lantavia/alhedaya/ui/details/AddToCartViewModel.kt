@@ -59,8 +59,9 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                         // assigned on the main thread. It runs whether or not success is set, whenever
                         // a count comes back.
                         withContext(Dispatchers.Main) {
-                            (response.result as CartCountModel?)?.let { Utiles.CART_COUNT.value =
-                                "${it.cartCount}" }
+                            (response.result as CartCountModel?)?.let { model ->
+                                Utiles.CART_COUNT.value = "${model.cartCount}"
+                            }
                         }
                     }
                     else -> {
