@@ -1,8 +1,6 @@
 package com.lantavia.alhedaya.ui.notification
 
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
@@ -11,6 +9,7 @@ import com.lantavia.alhedaya.ui.MainRun.click
 import com.lantavia.alhedaya.ui.MainRun.rows
 import com.lantavia.alhedaya.ui.MainRun.view
 import com.lantavia.alhedaya.ui.donationHistoryDetails.OrderDetailsActivity
+import com.lantavia.alhedaya.ui.main.activityObservers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +30,7 @@ class NotificationsFragmentTest {
         MainRun.pay(run, MainRun.donate(run, user))
         MainRun.openMain(run, user, guest = false)
         MainRun.tab(run, R.string.tabOther)
-        val activity = (run.activity as ComponentActivity).lifecycle as LifecycleRegistry
-        val observers = activity.observerCount
+        val observers = run.activityObservers
 
         click(run, R.id.notificationBtn)
         var list = rows(run, view<RecyclerView>(run, R.id.list), 2)
@@ -42,7 +40,7 @@ class NotificationsFragmentTest {
         assertTrue(AppRun.texts(list[1]).contains("Welcome"))
         // closed, the screen leaves nothing observing on the activity
         MainRun.back(run)
-        assertEquals(observers, activity.observerCount)
+        assertEquals(observers, run.activityObservers)
         click(run, R.id.notificationBtn)
         list = rows(run, view<RecyclerView>(run, R.id.list), 2)
 
