@@ -36,6 +36,25 @@ fun AppRun.openMain(
 /** How many observers the showing activity's lifecycle holds (a screen that is gone leaves none of its own). */
 val AppRun.activityObservers get() = ((activity as androidx.activity.ComponentActivity).lifecycle as androidx.lifecycle.LifecycleRegistry).observerCount
 
+/** The same, counted on Home once its projects are shown and the screen has settled. */
+fun AppRun.observersOnHome(): Int {
+    val home = screenIs(com.lantavia.alhedaya.ui.main.home.HomeFragment::class.java).requireView().find<RecyclerView>(R.id.projectsList)
+    waitFor("Home's projects") { home.count() == 3 }
+    return runFor(300).activityObservers
+}
+
+/** A run whose backend starts from the seed data as edit changes it (a copy, named by backend.seed while it starts). */
+fun seededRun(edit: (String) -> String): AppRun {
+    val seed = java.io.File.createTempFile("seed", ".json").apply { deleteOnExit() }
+    seed.writeText(edit(java.io.File("stubs/backend/seed.json").readText()))
+    System.setProperty("backend.seed", seed.path)
+    try {
+        return AppRun()
+    } finally {
+        System.clearProperty("backend.seed")
+    }
+}
+
 /** The fragment the main screen shows now. */
 val AppRun.screen: Fragment
     get() = ((activity as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)

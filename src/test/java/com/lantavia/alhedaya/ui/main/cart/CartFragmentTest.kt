@@ -14,11 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CartFragmentTest {
-    private val run by lazy { AppRun() }
+    /** A change to the backend's seed data, set by a test before its first use of run. */
+    private var seed: ((String) -> String)? = null
+    private val run by lazy { seed?.let { seededRun(it) } ?: AppRun() }
 
     @After
     fun stop() = run.stop()
@@ -81,10 +82,8 @@ class CartFragmentTest {
     /** J24 when the server's cart comes with no payment gateway: submit opens an empty payment choice. */
     @Test
     fun cartWithNoGatewaysOpensAnEmptyChoice() {
-        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit() }
-        seed.writeText(File("stubs/backend/seed.json").readText().replace(Regex("\"paymentMethods\": \\[[^\\]]*\\]"), "\"paymentMethods\": []"))
-        System.setProperty("backend.seed", seed.path)
-        try { run.openMain() } finally { System.clearProperty("backend.seed") }
+        seed = { it.replace(Regex("\"paymentMethods\": \\[[^\\]]*\\]"), "\"paymentMethods\": []") }
+        run.openMain()
         cartOf("2")
         run.activity!!.findViewById<View>(R.id.cartBtn).performClick()
         val submit = run.screenIs(CartFragment::class.java).requireView().find<View>(R.id.submit)

@@ -6,7 +6,6 @@ import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.ui.details.ProjectDetailsFragment
 import com.lantavia.alhedaya.ui.main.*
-import com.lantavia.alhedaya.ui.main.home.HomeFragment
 import com.lantavia.alhedaya.ui.main.listing.ListingFragment
 import com.lantavia.alhedaya.ui.webView.WebViewFragment
 import org.junit.After
@@ -34,9 +33,7 @@ class ProjectsFragmentTest {
     @Test
     fun categoriesLeadToSubCategoriesAndTheirListing() {
         run.openMain()
-        val home = run.screenIs(HomeFragment::class.java).requireView().find<RecyclerView>(R.id.projectsList)
-        run.waitFor("Home's projects") { home.count() == 3 }
-        val observers = run.runFor(300).activityObservers
+        val observers = run.observersOnHome()
         val list = categories()
         assertEquals(listOf("Relief", "Development", "Sponsorship"), run.rowTexts(list))
         run.row(list, 0).performClick()
@@ -51,8 +48,7 @@ class ProjectsFragmentTest {
         assertTrue(rows.toString(), rows[0].startsWith("Food basket for a family") && rows[1].contains("Iftar meals"))
         // back on Home, the closed screens leave no observer on the activity
         run.tab("Home")
-        run.screenIs(HomeFragment::class.java)
-        assertEquals(observers, run.runFor(300).activityObservers)
+        assertEquals(observers, run.observersOnHome())
     }
 
     /** J16: the slider's slides redirect: a project slide to its details, a custom link to the web view. */

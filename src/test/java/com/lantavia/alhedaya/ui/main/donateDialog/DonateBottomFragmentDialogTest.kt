@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DonateBottomFragmentDialogTest {
@@ -34,15 +33,7 @@ class DonateBottomFragmentDialogTest {
         run?.stop()
     }
 
-    private fun start(seed: File? = null): AppRun {
-        if (seed != null) System.setProperty("backend.seed", seed.path)
-        try {
-            run = AppRun()
-        } finally {
-            System.clearProperty("backend.seed")
-        }
-        return run!!.also { it.openMain() }
-    }
+    private fun start(started: AppRun = AppRun()): AppRun = started.also { run = it; it.openMain() }
 
     private fun AppRun.homeRow(i: Int): View {
         val projects = screenIs(HomeFragment::class.java).requireView().find<RecyclerView>(R.id.projectsList)
@@ -153,11 +144,7 @@ class DonateBottomFragmentDialogTest {
     /** J22's other check: with no payment method chosen (none preselected), donate now asks for one. */
     @Test
     fun donateNowWithoutAPaymentMethodAsksForOne() {
-        val seed = File.createTempFile("seed", ".json").apply {
-            deleteOnExit()
-            writeText(File("stubs/backend/seed.json").readText().replace("\"IsSelected\": true", "\"IsSelected\": false"))
-        }
-        with(start(seed)) {
+        with(start(seededRun { it.replace("\"IsSelected\": true", "\"IsSelected\": false") })) {
             homeRow(1).find<View>(R.id.donateActionsBtns).find<View>(R.id.donateBtn).performClick()
             val d = donateDialog()
             d.find<View>(R.id.donateBtn).performClick()

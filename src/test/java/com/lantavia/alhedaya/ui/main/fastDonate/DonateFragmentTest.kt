@@ -6,7 +6,6 @@ import com.lantavia.alhedaya.AppRun
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.ui.main.*
 import com.lantavia.alhedaya.ui.main.donateDialog.DonateBottomFragmentDialog
-import com.lantavia.alhedaya.ui.main.home.HomeFragment
 import com.lantavia.alhedaya.ui.main.fastDonate.dialog.ListDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,9 +25,7 @@ class DonateFragmentTest {
     @Test
     fun fastDonationPicksACategoryThenAProject() {
         run.openMain()
-        val home = run.screenIs(HomeFragment::class.java).requireView().find<RecyclerView>(R.id.projectsList)
-        run.waitFor("Home's projects") { home.count() == 3 }
-        val observers = run.runFor(300).activityObservers
+        val observers = run.observersOnHome()
         run.tab("Fast donate")
         val view = run.screenIs(DonateFragment::class.java).requireView()
         val type = view.find<View>(R.id.donationType)
@@ -57,7 +54,6 @@ class DonateFragmentTest {
         // the sheet and the screen closed, nothing of theirs stays on the activity
         run.dialog(DonateBottomFragmentDialog::class.java).dialog!!.cancel()
         run.tab("Home")
-        run.screenIs(HomeFragment::class.java)
-        assertEquals(observers, run.runFor(300).activityObservers)
+        assertEquals(observers, run.observersOnHome())
     }
 }
