@@ -2,6 +2,7 @@ package com.lantavia.alhedaya.utiles
 
 import android.content.Context
 import android.text.method.PasswordTransformationMethod
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -62,11 +63,11 @@ object DataBindingUtiles {
     @BindingAdapter("setGravityText")
     @JvmStatic
     fun setGravityForEditText(editText: EditText, lang: String) {
-        // raw gravity flag values
+        // a raw gravity flag value for English
         if (lang == "en")
             editText.gravity = 6
         else
-            editText.gravity = 5
+            editText.gravity = Gravity.RIGHT
     }
 
     @BindingAdapter("previewEditText")

@@ -56,7 +56,7 @@ public class AppUpdaterUtils {
         new Handler(Looper.getMainLooper()).post(result);
     }
 
-    @SuppressWarnings("deprecation") // the network check the brief names: active network, connected
+    @SuppressWarnings("deprecation") // getActiveNetworkInfo and isConnected are deprecated
     private boolean isNetworkConnected() {
         ConnectivityManager manager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
