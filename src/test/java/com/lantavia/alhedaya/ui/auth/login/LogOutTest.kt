@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14: the More tab's log-out button, for a logged-in user and for a guest (who logs in from it). */
+/** The More tab's log-out button, for a logged-in user and for a guest (who logs in from it). */
 @RunWith(RobolectricTestRunner::class)
 class LogOutTest {
     private val run = AppRun()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
 /**
- * J8: the Google and Facebook buttons. Their sign-in screens belong to servers out of reach, so each test hands the activity
+ * The Google and Facebook buttons. Their sign-in screens belong to servers out of reach, so each test hands the activity
  * the result those screens return (an account with an ID token, a login result with an access token); the app takes it on
  * through Firebase's sign-in (stand-in) to User/Social.
  */
