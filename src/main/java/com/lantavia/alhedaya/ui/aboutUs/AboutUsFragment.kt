@@ -21,7 +21,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us2) {
             super.onCreateView(inflater, container, savedInstanceState)
             // Evaluated only for its getter; the value is discarded, and it runs before the
             // listeners below use navController.
-            nav
+            getNav()
             // Listeners are attached only on the first call, because later calls reuse the same
             // binding and views.
             binding.aboutAppBtn.setOnClickListener {

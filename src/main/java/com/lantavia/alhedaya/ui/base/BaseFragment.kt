@@ -16,20 +16,11 @@ import kotlinx.coroutines.flow.collect
 
 abstract class BaseFragment<viewBinding : androidx.databinding.ViewDataBinding, viewModel : BaseViewModel>(val res :Int) : Fragment() ,
     BaseDeleget {
-    @get:JvmName("bindingField")
     lateinit var binding : viewBinding
     abstract val viewModel : viewModel
-    @get:JvmName("navControllerField")
     lateinit var navController: NavController
-    @get:JvmName("viewDisplayField")
      var viewDisplay = false
 
-    /** binding, navController, viewDisplay and getNav() in the forms the subclasses call them. */
-    fun getBinding() = binding
-    fun getNavController() = navController
-    fun getViewDisplay() = viewDisplay
-    val nav: Unit
-        @JvmName("nav") get() = getNav()
     val lang get() = viewModel.lang
     val isEnglish get() = (lang == "en")
 

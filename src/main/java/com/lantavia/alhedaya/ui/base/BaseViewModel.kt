@@ -24,14 +24,8 @@ open class BaseViewModel @Inject constructor(
     val appPrefsStorage: AppPrefsStorage
 ) : ViewModel() {
     val hideKeyBoard: MutableLiveData<Boolean> = MutableLiveData(false)
-    @get:JvmName("isLoadingField")
     var isLoading: ObservableField<Boolean> = ObservableField(false)
-    @get:JvmName("isLoadingSkeltonField")
     var isLoadingSkelton: MutableStateFlow<Boolean> = MutableStateFlow(false)
-
-    /** isLoading and isLoadingSkelton as the view models call them. */
-    fun isLoading() = isLoading
-    fun isLoadingSkelton() = isLoadingSkelton
 
     private var language = ""
     private var languageID = ""
@@ -39,13 +33,8 @@ open class BaseViewModel @Inject constructor(
     val lang: String
         get() = language
 
-    fun getLangID(): String {
-        return languageID
-    }
-
-    /** getLangID() as the callers that read it as a property call it. */
     val langID: String
-        @JvmName("langID") get() = languageID
+        get() = languageID
 
     protected var errorMsg: MutableLiveData<String?> = MutableLiveData("")
         get() {
@@ -61,9 +50,7 @@ open class BaseViewModel @Inject constructor(
             return field
         }
 
-    @get:JvmName("userIdField")
     var userID = ""
-    fun getUserID() = userID
     private var isGuest = true
 
     /**
@@ -115,7 +102,7 @@ open class BaseViewModel @Inject constructor(
                 }
                 is ResultWrapper.GenericError -> {
                     errorMsg.value = result.error?.message
-                    val code = result?.code
+                    val code = result.code
                     code.let {
                         if (it == 401) {
                             // Pulsed to true then null; only a 401 code triggers it, and a null

@@ -36,7 +36,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
     fun addToCart(
         addToCartRequest: AddToCartRequest
     ) {
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val it: ResultWrapper<BaseResponse<*>> =repo.addToCart(addToCartRequest)
             // Posted as soon as the request returns, before the result is inspected, so observers
@@ -68,7 +68,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                         getErrorMsg(it)
                     }
                 }
-                isLoading().set(false)
+                isLoading.set(false)
 
         }
     }
@@ -79,7 +79,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
     fun donationNow(
        request: AddToCartRequest
     ) {
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val it: ResultWrapper<BaseResponse<*>> =repo.donationNow(request)
 
@@ -99,7 +99,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                     getErrorMsg(it)
                 }
             }
-            isLoading().set(false)
+            isLoading.set(false)
 
         }
     }

@@ -33,7 +33,7 @@ class ProjectDetailsViewModel @Inject constructor(
     fun getProductDetails() {
         // The loading flag is raised before the request and lowered after the success,
         // server-failure or error branch.
-        isLoadingSkelton().value = true
+        isLoadingSkelton.value = true
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = repo.getProductDetails(
                 langID
@@ -57,7 +57,7 @@ class ProjectDetailsViewModel @Inject constructor(
                     getErrorMsg(result)
                 }
             }
-            isLoadingSkelton().value = false
+            isLoadingSkelton.value = false
         }
 
     }

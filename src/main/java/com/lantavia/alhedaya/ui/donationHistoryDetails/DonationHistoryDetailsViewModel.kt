@@ -30,12 +30,12 @@ class DonationHistoryDetailsViewModel @Inject constructor(
         val resulting2: MutableLiveData<OrderDetailsModel> = MutableLiveData()
         resulting2.value = null
 
-            isLoadingSkelton().value = true
+            isLoadingSkelton.value = true
             viewModelScope.launch(Dispatchers.IO) {
                 // A null orderID is sent as the text "null", because toString() on null returns
                 // that.
                 val resultWrapper =
-                    repo.getOrderDetails(getLangID(), getUserID(),orderID.toString())
+                    repo.getOrderDetails(langID, userID,orderID.toString())
                 when (resultWrapper) {
                     is ResultWrapper.Success -> {
                         val response = resultWrapper.value
@@ -54,7 +54,7 @@ class DonationHistoryDetailsViewModel @Inject constructor(
                         getErrorMsg(resultWrapper)
                     }
                 }
-                isLoadingSkelton().value = false
+                isLoadingSkelton.value = false
             }
 
         return resulting2

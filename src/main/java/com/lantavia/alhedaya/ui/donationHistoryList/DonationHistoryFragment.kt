@@ -38,7 +38,7 @@ class DonationHistoryFragment :
         // re-running setup or reloading orders.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            nav
+            getNav()
             binding.viewModel = viewModel
 
             setupList()

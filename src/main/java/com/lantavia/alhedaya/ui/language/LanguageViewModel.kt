@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lantavia.alhedaya.data.local.AppPrefsStorage
 import com.lantavia.alhedaya.data.local.PreferenceConstants
-import com.lantavia.alhedaya.data.models.BaseResponse
 import com.lantavia.alhedaya.data.models.LanguageModel
 import com.lantavia.alhedaya.network.ResultWrapper
 import com.lantavia.alhedaya.network.repo.DataRepo
@@ -25,20 +24,19 @@ class LanguageViewModel @Inject constructor(
         // The null start value lets observers tell "not loaded yet" from a result.
         val languageLiveData = MutableLiveData<List<LanguageModel>>(null)
 
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val response = repo.getLanguage()
             if (response is ResultWrapper.Success) {
                 // LiveData.value may only be set on the main thread, hence the switch from IO.
                 withContext(Dispatchers.Main) {
-                    val responseValue = response.value as BaseResponse<List<LanguageModel>>
-                    languageLiveData.value = responseValue.result
+                    languageLiveData.value = response.value.result
                 }
             }else{
                 getErrorMsg(response)
             }
             // Loading is cleared on both success and error.
-            isLoading().set(false)
+            isLoading.set(false)
         }
         return languageLiveData
     }

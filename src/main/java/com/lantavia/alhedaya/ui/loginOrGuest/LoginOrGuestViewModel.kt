@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lantavia.alhedaya.data.local.AppPrefsStorage
 import com.lantavia.alhedaya.data.local.PreferenceConstants
-import com.lantavia.alhedaya.data.models.BaseResponse
 import com.lantavia.alhedaya.network.ResultWrapper
 import com.lantavia.alhedaya.network.repo.DataRepo
 import com.lantavia.alhedaya.ui.base.BaseViewModel
@@ -59,7 +58,7 @@ class LoginOrGuestViewModel  @Inject constructor(
                         // Store the guest user ID
                         appPrefsStorage.setValue(
                             PreferenceConstants.USER_UserID_PREFS ,
-                            (result.value as BaseResponse<String>).result
+                            result.value.result
                         )
                         // LiveData.value must be set on the main thread, hence the switch away
                         // from IO before guestLogin.

@@ -28,7 +28,7 @@ class NotificationViewModel @Inject constructor(
         // The initial value is null, so observers get null first and must skip it until the
         // response arrives.
         val stories: MutableLiveData<List<NotificationModel>> = MutableLiveData(null)
-        isLoadingSkelton().value = true
+        isLoadingSkelton.value = true
         viewModelScope.launch(Dispatchers.IO) {
             val result = repo.getNotifications(langID,userID)
             when (result) {
@@ -47,7 +47,7 @@ class NotificationViewModel @Inject constructor(
                 }
                 else -> getErrorMsg(result)
             }
-            isLoadingSkelton().value = false
+            isLoadingSkelton.value = false
         }
 
         // This returns right away, before the request finishes; the list is set later on the main

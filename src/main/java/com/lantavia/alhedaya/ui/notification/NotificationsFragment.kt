@@ -35,7 +35,7 @@ HomeSliderImageAdapter.ImageClick
         // root is returned without a new request.
         if (!viewDisplay){
             super.onCreateView(inflater, container, savedInstanceState)
-            nav
+            getNav()
             setupList()
             binding.viewModel = viewModel
 

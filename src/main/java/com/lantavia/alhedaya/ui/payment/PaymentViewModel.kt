@@ -30,7 +30,7 @@ class PaymentViewModel @Inject constructor(
         paymentId: String,
         cartType: String
     ): LiveData<String> {
-        isLoading().set(true)
+        isLoading.set(true)
         // Starts as null and is set only when the response reports success, so observers get null
         // until then and on any failure.
         val liveData = MutableLiveData<String>(null)
@@ -54,7 +54,7 @@ class PaymentViewModel @Inject constructor(
                 }
             }
             // Reached after both branches, so loading always clears once the call returns.
-            isLoading().set(false)
+            isLoading.set(false)
         }
         return liveData
     }

@@ -20,7 +20,7 @@ class SocialMediaViewModel @Inject constructor( appPrefsStorage: AppPrefsStorage
         // Each call returns a new LiveData that starts as null. Observers get the list only after
         // a successful response; on any failure it stays null.
         val livedata= MutableLiveData<List<SocialModel>?>(null)
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO){
             when (val it = repo.getHomePageSocial()) {
                 is ResultWrapper.Success -> {
@@ -37,7 +37,7 @@ class SocialMediaViewModel @Inject constructor( appPrefsStorage: AppPrefsStorage
                 else -> {
                     getErrorMsg(it)}}
             // The loading flag is cleared after the success and error branches alike.
-            isLoading().set(false)
+            isLoading.set(false)
 
         }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class VisionFragment : Hilt_VisionFragment(R.layout.fragment_vision) {
     override val viewModel: VisionViewModel by viewModels()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (!getViewDisplay()) {
+        if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
             // Hands the view model to the layout's data-binding variable. Its only exposed value
             // is the text property.

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.lantavia.alhedaya.R
-import com.lantavia.alhedaya.databinding.FragmentChangePasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -22,7 +21,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
         // is returned, so inflation and view model binding happen only once.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            (binding as FragmentChangePasswordBinding).viewModel = viewModel
+            binding.viewModel = viewModel
         }
         return binding.root
     }

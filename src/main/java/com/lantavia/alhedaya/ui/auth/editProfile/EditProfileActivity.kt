@@ -3,7 +3,6 @@ package com.lantavia.alhedaya.ui.auth.editProfile
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.widget.ImageView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -64,7 +63,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(R.layout.activity_edit_prof
                     // is what both result paths return to the caller.
                     val intent = intent.apply {
                         putExtra("model",
-                            viewModel.mapRequestToResponse(it) as Parcelable
+                            viewModel.mapRequestToResponse(it)
                         )
                     }
 
@@ -107,7 +106,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(R.layout.activity_edit_prof
                 )
             }
             dialog.arguments = bundle
-            dialog.setAction(this)
+            dialog.action = this
             dialog.show(supportFragmentManager, "YourDialog")
         }
     }

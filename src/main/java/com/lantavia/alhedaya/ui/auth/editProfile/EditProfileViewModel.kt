@@ -118,14 +118,14 @@ class EditProfileViewModel @Inject constructor(
             r = false
         }
         // Names shorter than three characters fail, so "Al" is rejected.
-        if (name.isNullOrEmpty() || name!!.length < 3) {
+        if (name.isNullOrEmpty() || name.length < 3) {
             name_error = R.string.invalidName
             nameHasError.set(true)
             r = false
 
         }
         // Length counts characters, not digits; "1234567" (seven) fails.
-        if (phone.isNullOrEmpty() || phone!!.length < 8) {
+        if (phone.isNullOrEmpty() || phone.length < 8) {
             phone_error = R.string.invalidPhone
             phoneHasError.set(true)
             r = false

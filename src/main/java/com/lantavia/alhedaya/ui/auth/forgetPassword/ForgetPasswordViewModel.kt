@@ -81,13 +81,13 @@ class ForgetPasswordViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = repo.forgetPassword(
                 email.get().toString(),
-                getLangID()
+                langID
             )) {
                 is ResultWrapper.Success -> {
                     if (response.value.success) {
                         // Kept for the verify and reset requests, which send it instead of the
                         // email.
-                        userIdOfForgettenPassword = response.value.result.userId!!
+                        userIdOfForgettenPassword = response.value.result.userId
                         // The first send moves to the code screen; a resend stays on it, hides the
                         // resend button and restarts the countdown.
                         if (!isResendCode) {
@@ -132,7 +132,7 @@ class ForgetPasswordViewModel @Inject constructor(
                     when (val response = repo.verifyForgetPassword(
                         codeVaule,
                         userIdOfForgettenPassword,
-                        getLangID()
+                        langID
                     )) {
                         is ResultWrapper.Success -> {
                             if (response.value.success) {
@@ -178,7 +178,7 @@ class ForgetPasswordViewModel @Inject constructor(
                     val resetPasswordObject = ResetPasswordModel(
                         userId = userIdOfForgettenPassword,
                         password = passwordValue,
-                        langId = getLangID()
+                        langId = langID
                     )
                     viewModelScope.launch(Dispatchers.IO) {
                         when (val response = repo.resetPassword(

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.data.local.AppPrefsStorage
 import com.lantavia.alhedaya.data.local.PreferenceConstants
-import com.lantavia.alhedaya.data.models.BaseResponse
 import com.lantavia.alhedaya.data.models.LoginRequest
 import com.lantavia.alhedaya.data.models.UserModel
 import com.lantavia.alhedaya.network.ResultWrapper
@@ -60,11 +59,9 @@ class LoginViewModel @Inject constructor(
             isLoading.set(false)
             when (result) {
                 is ResultWrapper.Success -> {
-                    val response: BaseResponse<*> =
-                        result.value as BaseResponse<*>
+                    val response = result.value
                     if (response.success) {
-                        val user: UserModel =
-                            response.result as UserModel
+                        val user: UserModel = response.result
                         appPrefsStorage.setValue(
                             PreferenceConstants.USER_UserID_PREFS,
                             user.id

@@ -44,7 +44,7 @@ class MyAccountFragment : Hilt_MyAccountFragment
         // re-running setup or re-adding listeners.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            nav
+            getNav()
             binding.viewModel = viewModel
             viewModel.getProfile().observe(this) {
                 it?.let {

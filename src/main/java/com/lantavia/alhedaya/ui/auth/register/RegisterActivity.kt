@@ -59,7 +59,7 @@ class RegisterActivity : Hilt_RegisterActivity(R.layout.activity_register),
             val args = Bundle()
             args.putSerializable("list", list_ as Serializable)
             fragment.arguments = args
-            fragment.setAction(this)
+            fragment.action = this
             fragment.show(supportFragmentManager, "YourDialog")
         }
     }

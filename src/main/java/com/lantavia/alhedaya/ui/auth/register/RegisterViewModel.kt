@@ -58,7 +58,7 @@ class RegisterViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage, re
         hideKeyBoard.value = true
         if (validate()) {
 
-            isLoading().set(true)
+            isLoading.set(true)
             // A blank or "0" userID is sent as null, so no user id goes into the request.
             signup(
                 RegisterRequest(
@@ -103,7 +103,7 @@ class RegisterViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage, re
 
             // This runs after success, a server-reported failure, and generic or network errors
             // alike, so the loading state is cleared in each of those cases.
-            isLoading().set(false)
+            isLoading.set(false)
 
         }
     }

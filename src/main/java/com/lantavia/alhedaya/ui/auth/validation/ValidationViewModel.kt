@@ -59,14 +59,14 @@ class ValidationViewModel @Inject constructor(
         }
 
         if (isAllDataOK){
-            isLoading().set(true)
+            isLoading.set(true)
             viewModelScope.launch(Dispatchers.IO) {
-                isLoading().set(true)
+                isLoading.set(true)
                 viewModelScope.launch(Dispatchers.IO) {
                     val result = repo.verifyAccount(
                         codeField!!,
                         userIdOfForgettenPassword,
-                        getLangID()
+                        langID
                     )
                     when (result) {
                         is ResultWrapper.Success -> {
@@ -82,7 +82,7 @@ class ValidationViewModel @Inject constructor(
                         }
                         else -> getErrorMsg(result)
                     }
-                    isLoading().set(false)
+                    isLoading.set(false)
                 }
             }
         }
@@ -90,11 +90,11 @@ class ValidationViewModel @Inject constructor(
     }
 
     fun resendCode() {
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val result = repo.resentVerifyAccountCode(
                 userIdOfForgettenPassword,
-                getLangID()
+                langID
             )
             when (result) {
                 is ResultWrapper.Success -> {
@@ -106,7 +106,7 @@ class ValidationViewModel @Inject constructor(
                 }
                 else -> getErrorMsg(result)
             }
-            isLoading().set(false)
+            isLoading.set(false)
         }
 
     }

@@ -28,7 +28,7 @@ class DedicateDescriptionFragment :
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
             binding.viewModel = viewModel
-            val nav = nav
+            getNav()
             // Filled with the loaded templates and handed to the gift list screen
             val bundle = Bundle()
 

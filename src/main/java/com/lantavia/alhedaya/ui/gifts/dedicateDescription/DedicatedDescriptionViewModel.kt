@@ -23,7 +23,7 @@ class DedicatedDescriptionViewModel @Inject constructor(
     fun getGiftsTemplates(): LiveData<DonationTempaletsModel> {
         // Starts as null. Each call sends a new request and returns a new LiveData.
         val data = MutableLiveData<DonationTempaletsModel>(null)
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher, so results are sent with postValue rather than setValue.
             when (val wrapper = repo.getTemplatesForGiftDonation(langID)) {
@@ -37,7 +37,7 @@ class DedicatedDescriptionViewModel @Inject constructor(
                 else -> getErrorMsg(wrapper)
             }
             // Reached after success and both error paths, so loading is always cleared.
-            isLoading().set(false)
+            isLoading.set(false)
         }
         return data
     }

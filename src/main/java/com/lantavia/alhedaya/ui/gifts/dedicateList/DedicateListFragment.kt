@@ -29,7 +29,7 @@ class DedicateListFragment : Hilt_DedicateListFragment(R.layout.fragment_dedicat
             super.onCreateView(inflater, container, savedInstanceState)
             binding.viewModel = viewModel
             // Evaluated only for its side effect; the value is discarded.
-            nav
+            getNav()
             viewModel.getListOfProducts().observe(viewLifecycleOwner) { model ->
                 model?.let {
                     // An empty or null project list leaves the adapter unset, so the list stays

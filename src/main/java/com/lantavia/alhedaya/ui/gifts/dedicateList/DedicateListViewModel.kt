@@ -18,11 +18,11 @@ class DedicateListViewModel @Inject constructor(
 ) : BaseViewModel(appPrefsStorage) {
 
     fun getListOfProducts(): LiveData<ProjectsForGiftDonationModel> {
-        isLoading().set(true)
+        isLoading.set(true)
         // Starts at null, so an observer first receives null before the response arrives.
         val dataLive = MutableLiveData<ProjectsForGiftDonationModel>(null)
         viewModelScope.launch(Dispatchers.IO) {
-            when (val data = repo.getProjectsForGiftDonation(getLangID())) {
+            when (val data = repo.getProjectsForGiftDonation(langID)) {
                 is ResultWrapper.Success -> {
                     if (data.value.success) {
                         // postValue is required because this runs on the IO dispatcher.
@@ -37,7 +37,7 @@ class DedicateListViewModel @Inject constructor(
                 }
             }
             // Loading is cleared on both success and failure branches.
-            isLoading().set(false)
+            isLoading.set(false)
         }
         return dataLive
     }

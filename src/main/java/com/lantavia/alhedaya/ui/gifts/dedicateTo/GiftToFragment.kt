@@ -38,7 +38,7 @@ class GiftToFragment : Hilt_GiftToFragment<GiftToViewModel>(R.layout.fragment_gi
         // returned with no new listeners or observers.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            nav
+            getNav()
             binding.viewModel = viewModel
             val amount = arguments?.getString("amount")
             val productId = arguments?.getString("productId")

@@ -86,7 +86,7 @@ class GiftToViewModel @Inject constructor(
 
 
     fun previewGiftsTemplates(body: SubmitOrPreviewGiftDonation) {
-        isLoading().set(true)
+        isLoading.set(true)
         // The request runs on the IO dispatcher, so the result is delivered with postValue rather
         // than setValue.
         viewModelScope.launch(Dispatchers.IO) {
@@ -103,7 +103,7 @@ class GiftToViewModel @Inject constructor(
             } else {
                 getErrorMsg(result)
             }
-            isLoading().set(false)
+            isLoading.set(false)
         }
     }
 

@@ -56,7 +56,7 @@ class ViewGiftCardFragment : Hilt_ViewGiftCardFragment( R.layout.fragment_view_g
 
         binding.image.apply {
             // The loading flag is raised before the page loads and cleared in onPageFinished.
-            viewModel.isLoading().set(true)
+            viewModel.isLoading.set(true)
             settings.loadsImagesAutomatically = true
             settings.javaScriptEnabled = true
             scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
@@ -70,7 +70,7 @@ class ViewGiftCardFragment : Hilt_ViewGiftCardFragment( R.layout.fragment_view_g
             webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
                     Log.d("onPageFinished", "onPageFinished ()$url")
-                    viewModel.isLoading().set(false)
+                    viewModel.isLoading.set(false)
                 }
 
                 // Returning false keeps link navigation inside this WebView.

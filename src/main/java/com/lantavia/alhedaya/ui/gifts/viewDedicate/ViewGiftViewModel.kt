@@ -26,7 +26,7 @@ class ViewGiftViewModel @Inject constructor(
      * Returns a new LiveData on each call, so every tap gets its own result stream.
      */
     fun addGiftToCartBtn(): LiveData<String> {
-        isLoading().set(true)
+        isLoading.set(true)
         // forPreview is cleared on the shared body before it is submitted.
         body?.forPreview=null
         val data = MutableLiveData<String>(null)
@@ -46,7 +46,7 @@ class ViewGiftViewModel @Inject constructor(
                 else -> getErrorMsg(it)
             }
             // The loading flag is reset after both the success and the error branches.
-            isLoading().set(false)
+            isLoading.set(false)
 
         }
         return data

@@ -27,19 +27,19 @@ class CalculatorFragment: Hilt_CalculatorFragment(R.layout.fragment_calculator)
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Setup runs only when getViewDisplay() is false. Otherwise the existing binding root is
+        // Setup runs only when viewDisplay is false. Otherwise the existing binding root is
         // returned without inflating or wiring the list again.
-        if(!getViewDisplay()){
+        if(!viewDisplay){
             super.onCreateView(inflater, container, savedInstanceState)
             setUpZakatList()
 
         }
-       return getBinding().root
+       return binding.root
     }
     private fun setUpZakatList(){
         // The first zakatList is the included layout's binding, and the second is the RecyclerView
         // inside it.
-        val zakatrecycler = getBinding().zakatList.zakatList
+        val zakatrecycler = binding.zakatList.zakatList
         // Builds a vertical list from the RecyclerView's own context.
         zakatrecycler.layoutManager = LinearLayoutManager(zakatrecycler.context)
         zakatrecycler.adapter = zakatAdapter

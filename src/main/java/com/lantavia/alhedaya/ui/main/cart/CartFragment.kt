@@ -38,7 +38,7 @@ class CartFragment :
     override fun showSkeltonLoading()
     {
         // Shows four frozen shimmer rows with an 800 ms cycle until hideSkeltonLoading hides them.
-        skeltoncart = Skeleton.bind(getBinding().list)
+        skeltoncart = Skeleton.bind(binding.list)
             .adapter(cartAdapter)
             .count(4)
             .frozen(true)
@@ -54,11 +54,10 @@ class CartFragment :
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        if (!getViewDisplay()) {
+        if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            getBinding().viewModel = viewModel
-            nav
-
+            binding.viewModel = viewModel
+            getNav()
             setList()
             val cartItems = viewModel.getCartList()
             // Observes with the fragment as owner, so it lasts through the fragment's trips to
@@ -76,7 +75,7 @@ class CartFragment :
                     }
                 }
             })
-            getBinding().submit.setOnClickListener {
+            binding.submit.setOnClickListener {
                 val fragment = CartDonationDialogFragment()
                 val args = Bundle()
                 // The dialog reads the gateways under the key "paymentList".
@@ -86,12 +85,12 @@ class CartFragment :
             }
 
         }
-        return getBinding().root
+        return binding.root
     }
     private fun setList(){
         // Row delete and click callbacks come back to this fragment.
         cartAdapter.action = this
-        val cartList = getBinding().list
+        val cartList = binding.list
         cartList.layoutManager = LinearLayoutManager(cartList.context)
         cartList.adapter = cartAdapter
     }
@@ -118,7 +117,7 @@ class CartFragment :
         // The details destination reads the product under the key "id".
         bundle.putString("id",productID)
 
-        getNavController().navigate(R.id.nav_details,bundle)
+        navController.navigate(R.id.nav_details,bundle)
     }
 
 }

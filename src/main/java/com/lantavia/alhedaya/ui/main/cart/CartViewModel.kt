@@ -24,11 +24,11 @@ class CartViewModel @Inject constructor(
     val buttonVisible:ObservableField<Boolean> = ObservableField(false)
 
     fun getCartList(): LiveData<CartModel> {
-        isLoadingSkelton().value = true
+        isLoadingSkelton.value = true
         // Observers receive null first. The cart arrives later, once the IO request completes.
         val cartModel: MutableLiveData<CartModel> = MutableLiveData(null)
         viewModelScope.launch(Dispatchers.IO) {
-            val response = repo.getCart(getLangID(), getUserID())
+            val response = repo.getCart(langID, userID)
             when (response) {
                 is ResultWrapper.Success -> {
                     if (response.value.success) {
@@ -43,17 +43,17 @@ class CartViewModel @Inject constructor(
                         ) {
                             buttonVisible.set(true)
                         }
-                        isLoadingSkelton().value = false
+                        isLoadingSkelton.value = false
                     } else {
                         getErrorMsgString(response.value.message ?: "")
-                        isLoadingSkelton().value = false
+                        isLoadingSkelton.value = false
                     }
                 }
                 else -> {
 
 
                     getErrorMsg(response)
-                    isLoadingSkelton().value = false
+                    isLoadingSkelton.value = false
                 }
             }
         }
@@ -62,10 +62,10 @@ class CartViewModel @Inject constructor(
     }
 
      fun deleteItem(id: String ,countryID: String,shareID:String): LiveData<String> {
-        isLoading().set(true)
+        isLoading.set(true)
         // This starts as "", so observers see an empty string before the server answers.
         val result = MutableLiveData<String>("")
-        val deleteCartRequest = DeleteCartRequest(getUserID() , getLangID(), id,countryID,shareID)
+        val deleteCartRequest = DeleteCartRequest(userID , langID, id,countryID,shareID)
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = repo.deleteCartItem(deleteCartRequest)) {
                 is ResultWrapper.Success -> {
@@ -88,15 +88,15 @@ class CartViewModel @Inject constructor(
                             }
                         }
 
-                        isLoading().set(false)
+                        isLoading.set(false)
                     } else {
                         getErrorMsgString(response.value.message ?: "")
-                        isLoading().set(false)
+                        isLoading.set(false)
                     }
                 }
                 else -> {
                     getErrorMsg(response)
-                    isLoading().set(false)
+                    isLoading.set(false)
                 }
             }
         }

@@ -28,7 +28,7 @@ class ProjectsCategoryViewModel @Inject constructor(
         val list = MutableLiveData<List<CategoryModel>?>(null)
         // The skeleton placeholder covers the categories load and is cleared whether the request
         // succeeds or fails.
-        isLoadingSkelton().value = true
+        isLoadingSkelton.value = true
         viewModelScope.launch(Dispatchers.IO) {
             val result = repo.getCategories(langID)
             if (result is ResultWrapper.Success) {
@@ -47,7 +47,7 @@ class ProjectsCategoryViewModel @Inject constructor(
                 getErrorMsg(result)
             }
 
-            isLoadingSkelton().value = false
+            isLoadingSkelton.value = false
         }
         return list
     }
@@ -57,7 +57,7 @@ class ProjectsCategoryViewModel @Inject constructor(
      */
     fun getHomeSlider(): LiveData<List<HomeSliderModel>> {
         val list = MutableLiveData<List<HomeSliderModel>>(null)
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val result = repo.getHomeSlider(langID)
             if (result is ResultWrapper.Success) {
@@ -73,7 +73,7 @@ class ProjectsCategoryViewModel @Inject constructor(
                 getErrorMsg(result)
             }
 
-            isLoading().set(false)
+            isLoading.set(false)
         }
         return list
     }

@@ -68,7 +68,7 @@ class ProjectsFragment : Hilt_ProjectsFragment(R.layout.fragment_projects)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nav
+        getNav()
     }
 
     private fun setCategoryList(list: List<CategoryModel>) {

@@ -168,10 +168,10 @@ class DonateDialogViewModel @Inject constructor(
     private fun getRequestModel(): AddToCartRequest {
         val projectId = details.get()!!
         return AddToCartRequest(
-            userId = getUserID(),
+            userId = userID,
             enteredPrice = donateAmount.get().toString(),
             preAmount = preAmount,
-            langId = getLangID(),
+            langId = langID,
             isDonationZakat = isDonationZakat.get() == true,
             productId = projectId.id,
             countryId = countryID,
@@ -184,9 +184,9 @@ class DonateDialogViewModel @Inject constructor(
     }
 
     fun getProductDetails(projectId: String) {
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            when (val resultWrapper = repo.getProductDetails(getLangID(), projectId)) {
+            when (val resultWrapper = repo.getProductDetails(langID, projectId)) {
                 is ResultWrapper.Success -> {
                     if (resultWrapper.value.success) {
                         details.set(resultWrapper.value.result)
@@ -206,7 +206,7 @@ class DonateDialogViewModel @Inject constructor(
                 else -> getErrorMsg(resultWrapper)
             }
             // Loading is cleared after success, failure and error alike.
-            isLoading().set(false)
+            isLoading.set(false)
         }
     }
 
@@ -246,10 +246,10 @@ class DonateDialogViewModel @Inject constructor(
             ) donateCount.get() else 0).toString(),
             preAmount = preAmount,
             enteredPrice = donateAmount.get().toString(),
-            langId = getLangID()
+            langId = langID
         )
 
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val resultWrapper = repo.getProductAttribute(requestModel)
             when (resultWrapper) {
@@ -262,7 +262,7 @@ class DonateDialogViewModel @Inject constructor(
                 }
                 else -> getErrorMsg(resultWrapper)
             }
-            isLoading().set(false)
+            isLoading.set(false)
         }
 
     }

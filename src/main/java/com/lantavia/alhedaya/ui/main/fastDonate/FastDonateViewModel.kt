@@ -28,7 +28,7 @@ class FastDonateViewModel @Inject constructor(
      */
     fun getFastDonation(): LiveData<List<FastDonation>?> {
         val liveData = MutableLiveData<List<FastDonation>?>(null)
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             val responseState = repo.getFastDonation(langID)
             if (responseState is ResultWrapper.Success){
@@ -44,7 +44,7 @@ class FastDonateViewModel @Inject constructor(
             }
             else getErrorMsg(responseState)
             // Reached after both success and failure paths, so loading always ends.
-            isLoading().set(false)
+            isLoading.set(false)
         }
         return liveData
     }

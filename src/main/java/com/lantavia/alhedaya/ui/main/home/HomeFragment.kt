@@ -50,7 +50,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
             binding?.viewModel = viewModel
-            nav
+            getNav()
             setProjectsList()
             // The fragment is the lifecycle owner, so this observer lasts while it waits on the
             // back stack and ends with it.

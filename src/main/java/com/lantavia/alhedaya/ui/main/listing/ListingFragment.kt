@@ -96,7 +96,7 @@ class ListingFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nav
+        getNav()
     }
 
 

@@ -35,15 +35,15 @@ class ListingViewModel @Inject constructor(
                       fromPrice :String?,
                       toPrice :String?):LiveData<List<ProductModel>?>{
         if (page==0){
-            isLoadingSkelton().value=true
+            isLoadingSkelton.value=true
         }else{
-            isLoading().set(true)
+            isLoading.set(true)
         }
         // Starts as null and stays null if the request fails, so observers get a list only on
         // success.
         val products = MutableLiveData<List<ProductModel>?>(null)
         viewModelScope.launch(Dispatchers.IO) {
-            when (val res = repo.getProductsByCategory(getLangID(), categoryId.toString(),    page.toString(),projectName ?: "", countryId ?: "",fromPrice ?: "",toPrice ?: "")) {
+            when (val res = repo.getProductsByCategory(langID, categoryId.toString(),    page.toString(),projectName ?: "", countryId ?: "",fromPrice ?: "",toPrice ?: "")) {
                 is ResultWrapper.Success -> if ((res.value as BaseResponse<SearchModel>).success) {
                     // LiveData.value may only be set on the main thread, hence the switch from IO.
                     withContext(Dispatchers.Main) {
@@ -58,9 +58,9 @@ class ListingViewModel @Inject constructor(
                 else -> getErrorMsg(res)
             }
             // Both flags are cleared whichever one was set, after success and after errors alike.
-            isLoading().set(false)
+            isLoading.set(false)
 
-            isLoadingSkelton().value=false
+            isLoadingSkelton.value=false
         }
         return products
     }

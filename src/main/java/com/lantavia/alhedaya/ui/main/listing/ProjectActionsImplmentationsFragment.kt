@@ -22,7 +22,7 @@ abstract class ProjectActionsImplmentationsFragment<viewModel_ : BaseViewModel, 
         val bundle = Bundle()
         // The product id travels to the details destination under the "id" key.
         bundle.putString("id", id)
-        getNavController().navigate(R.id.nav_details, bundle)
+        navController.navigate(R.id.nav_details, bundle)
     }
 
     override fun onAddCartClick(model: ProductModel) {

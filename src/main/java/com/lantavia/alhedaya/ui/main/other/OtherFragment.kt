@@ -23,7 +23,7 @@ class OtherFragment : Hilt_OtherFragment(R.layout.fragment_other) {
         // existing binding root is returned unchanged.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            nav
+            getNav()
             binding.viewModel = viewModel
             // A null or empty link leaves the reports button as it is; it is only ever made
             // visible here, never hidden again.

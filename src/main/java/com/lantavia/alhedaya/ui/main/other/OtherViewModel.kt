@@ -46,8 +46,8 @@ class OtherViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage, val r
                 else -> getErrorMsg(res)
             }
             // Both loading flags are cleared after success and after error alike.
-            isLoading().set(false)
-            isLoadingSkelton().value = false
+            isLoading.set(false)
+            isLoadingSkelton.value = false
         }
         return liveData
     }

@@ -42,7 +42,7 @@ class SearchFragment: Hilt_SearchFragment(R.layout.fragment_search),ProjectsAdap
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
             binding.viewModel = viewModel
-            nav
+            getNav()
             setProjectsList()
 
 

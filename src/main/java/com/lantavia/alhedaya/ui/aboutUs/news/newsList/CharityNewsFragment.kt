@@ -28,9 +28,9 @@ class CharityNewsFragment : Hilt_CharityNewsFragment(R.layout.fragment_charity_n
     @Inject
     lateinit var categoriesAdapter: CategoriesAdapter
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // When getViewDisplay() returns true, setup is skipped and the existing binding's root is
+        // When viewDisplay is true, setup is skipped and the existing binding's root is
         // returned, so adapters and tags are not attached a second time.
-        if (!getViewDisplay()) {
+        if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
             setupNews()
             val tagList =  mutableListOf<TagsModel>()

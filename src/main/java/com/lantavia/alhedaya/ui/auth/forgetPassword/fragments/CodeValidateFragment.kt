@@ -47,9 +47,7 @@ private val forgetPasswordViewModel: ForgetPasswordViewModel by activityViewMode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nav
-
-
+        getNav()
     }
 
 }

@@ -42,10 +42,7 @@ private val forgetPasswordViewModel: ForgetPasswordViewModel by activityViewMode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nav
-
-
-
+        getNav()
     }
 
 }

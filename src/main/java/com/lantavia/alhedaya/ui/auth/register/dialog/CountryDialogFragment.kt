@@ -17,10 +17,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CountryDialogFragment :Hilt_CountryDialogFragment(),CountryListAdapter.CountryActions  {
 
-    @set:JvmName("setActionField")
     var action: DialogAction? = null
-    /** action in the setter form the callers use. */
-    fun setAction(action: DialogAction) { this.action = action }
 
     private lateinit var binding: FragmentCountryDialogBinding
     private var list:List<CountryModel> = mutableListOf()

@@ -28,9 +28,9 @@ class CartDonationDialogViewModel @Inject constructor(
     var payment : Pair<String,String> = Pair("","")
     fun donationClick() {
         val request = CartDonationRequest(
-            getUserID(), payment.first, payment.second, getLangID()
+            userID, payment.first, payment.second, langID
         )
-        isLoading().set(true)
+        isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = repo.cartDonation(request)) {
                 is ResultWrapper.Success -> {
@@ -51,7 +51,7 @@ class CartDonationDialogViewModel @Inject constructor(
                 }
             }
             // Reached after both branches, so loading is cleared on success and on error.
-            isLoading().set(false)
+            isLoading.set(false)
         }
     }
 
