@@ -35,7 +35,7 @@ class ProjectDetailsFragmentTest {
         return view
     }
 
-    /** J19: a row opens its details: the picture slider, name, amounts, then the description and the goals. */
+    /** A row opens its details: the picture slider, name, amounts, then the description and the goals. */
     @Test
     fun detailsShowTheProject() {
         val view = openFirstProject()
@@ -58,7 +58,7 @@ class ProjectDetailsFragmentTest {
         assertFalse(run.runFor(300).let { details.hasObservers() })
     }
 
-    /** J20: share hands the project's link to the system share sheet. */
+    /** Share hands the project's link to the system share sheet. */
     @Test
     fun shareSendsTheProjectLink() {
         val view = openFirstProject()

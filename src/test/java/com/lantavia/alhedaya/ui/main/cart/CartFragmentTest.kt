@@ -24,7 +24,7 @@ class CartFragmentTest {
     @After
     fun stop() = run.stop()
 
-    /** Puts donations in the guest's cart on the server (the add-to-cart job is tested with the donate dialog). */
+    /** Puts donations in the guest's cart on the server (adding to the cart is tested with the donate dialog). */
     private fun cartOf(vararg products: String) = products.forEach {
         run.call("CheckOut/AddToCart", """{"UserId":"${run.userId}","ProductId":"$it","EnteredPrice":"50","PreAmount":"0",
             "LangId":"1","CountryId":"0","ShareId":"0","DonationCount":"1","IsDonationZakat":false}""")
@@ -39,7 +39,7 @@ class CartFragmentTest {
 
     private fun badge() = run.activity!!.findViewById<View>(R.id.cartCounter).visibility
 
-    /** J23: the cart's rows; a row opens its project; deleting both rows empties the cart, the badge and the submit button. */
+    /** The cart's rows; a row opens its project; deleting both rows empties the cart, the badge and the submit button. */
     @Test
     fun cartShowsItsItemsAndDeletesThem() {
         run.openMain()
@@ -63,7 +63,7 @@ class CartFragmentTest {
         run.waitFor("submit hidden") { submit.visibility != View.VISIBLE }
     }
 
-    /** J24: submit opens the payment choice; donating sends the cart to the payment page. */
+    /** Submit opens the payment choice; donating sends the cart to the payment page. */
     @Test
     fun cartDonationOpensThePayment() {
         run.openMain()
@@ -79,7 +79,7 @@ class CartFragmentTest {
         assertTrue(payment.intent.getStringExtra("paymentLink")!!.contains("cartType=2"))
     }
 
-    /** J24 when the server's cart comes with no payment gateway: submit opens an empty payment choice. */
+    /** When the server's cart comes with no payment gateway, submit opens an empty payment choice. */
     @Test
     fun cartWithNoGatewaysOpensAnEmptyChoice() {
         seed = { it.replace(Regex("\"paymentMethods\": \\[[^\\]]*\\]"), "\"paymentMethods\": []") }

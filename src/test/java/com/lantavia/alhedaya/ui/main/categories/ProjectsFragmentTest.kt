@@ -29,7 +29,7 @@ class ProjectsFragmentTest {
         return list
     }
 
-    /** J16: the categories; one with sub-categories opens them, a sub-category opens its listing. */
+    /** The categories; one with sub-categories opens them, a sub-category opens its listing. */
     @Test
     fun categoriesLeadToSubCategoriesAndTheirListing() {
         run.openMain()
@@ -51,7 +51,7 @@ class ProjectsFragmentTest {
         assertEquals(observers, run.observersOnHome())
     }
 
-    /** J16: the slider's slides redirect: a project slide to its details, a custom link to the web view. */
+    /** The slider's slides redirect: a project slide to its details, a custom link to the web view. */
     @Test
     fun slidesOpenTheirRedirect() {
         run.openMain()

@@ -50,7 +50,7 @@ class DonateBottomFragmentDialogTest {
 
     private fun View.amount() = find<View>(R.id.donationAmountContainer).find<EditText>(R.id.donateAmountTxt).text.toString()
 
-    /** J21: the steppers, presets, country and share change the amount (the server prices it); added items fill the cart badge. */
+    /** The steppers, presets, country and share change the amount (the server prices it); added items fill the cart badge. */
     @Test
     fun addToCartFromARowAndFromTheDetails(): Unit = with(start()) {
         // a row's add-to-cart: Food basket (15 per basket, count shown)
@@ -116,7 +116,7 @@ class DonateBottomFragmentDialogTest {
         assertEquals(listOf("32", "1500"), listOf(well["ShareId"].asString, well["DonationAmount"].asString))
     }
 
-    /** J22 and its check: a required donor field left empty stops the donation; filled, donate now opens the payment page. */
+    /** A required donor field left empty stops the donation; filled, donate now opens the payment page. */
     @Test
     fun donateNowNeedsTheRequiredDonorFieldsThenOpensThePayment(): Unit = with(start()) {
         // Orphan sponsorship: name and mobile required, email shown
@@ -141,7 +141,7 @@ class DonateBottomFragmentDialogTest {
         assertFalse(AppRun.dialogs(payment).isNotEmpty())
     }
 
-    /** J22's other check: with no payment method chosen (none preselected), donate now asks for one. */
+    /** With no payment method chosen (none preselected), donate now asks for one. */
     @Test
     fun donateNowWithoutAPaymentMethodAsksForOne() {
         with(start(seededRun { it.replace("\"IsSelected\": true", "\"IsSelected\": false") })) {

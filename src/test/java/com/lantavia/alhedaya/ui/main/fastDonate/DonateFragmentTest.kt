@@ -21,7 +21,7 @@ class DonateFragmentTest {
     @After
     fun stop() = run.stop()
 
-    /** J25: the buttons wait for a project; a category, then one of its projects, opens the donate dialog for it. */
+    /** The buttons wait for a project; a category, then one of its projects, opens the donate dialog for it. */
     @Test
     fun fastDonationPicksACategoryThenAProject() {
         run.openMain()

@@ -20,7 +20,7 @@ class HomeFragmentTest {
 
     private fun names(list: RecyclerView) = run.rowTexts(list).map { it.substringBefore(" |") }
 
-    /** J15: the tags, the first one chosen with its projects; another tag; the same tag again clears it; search opens. */
+    /** The tags, the first one chosen with its projects; another tag; the same tag again clears it; search opens. */
     @Test
     fun homeShowsTagsAndTheChosenTagsProjects() {
         run.openMain()

@@ -23,7 +23,7 @@ class ListingFragmentTest {
 
     private fun names(list: RecyclerView) = run.rowTexts(list).map { it.substringBefore(" |") }
 
-    /** J17: a category's projects; the filter (country, then name and prices) resets the list to its matches. */
+    /** A category's projects; the filter (country, then name and prices) resets the list to its matches. */
     @Test
     fun listingShowsACategoryAndFiltersIt() {
         run.openMain()

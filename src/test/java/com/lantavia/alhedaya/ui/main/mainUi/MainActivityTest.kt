@@ -27,7 +27,7 @@ class MainActivityTest {
 
     private fun main() = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
 
-    /** J33: a deep link is resolved by the server: a project link opens its details, a category link its listing. */
+    /** A deep link is resolved by the server: a project link opens its details, a category link its listing. */
     @Test
     fun deepLinksOpenTheirScreens() {
         run.openMain(main().setData(Uri.parse(run.backend.baseUrl() + "Product/4")))
@@ -37,7 +37,7 @@ class MainActivityTest {
         assertEquals("22", run.screenIs(ListingFragment::class.java).arguments?.getString("CategoryID"))
     }
 
-    /** J33: in-app redirects (as a push notification sends them) open the cart, the categories, the gifts, home, and an order's details. */
+    /** In-app redirects (as a push notification sends them) open the cart, the categories, the gifts, home, and an order's details. */
     @Test
     fun redirectsOpenTheirScreens() {
         fun redirect(type: Int, id: String = "") = main().putExtra("redirect", true).putExtra("redirectType", type).putExtra("link", id)

@@ -22,7 +22,7 @@ class SearchFragmentTest {
 
     private fun names(list: RecyclerView) = run.rowTexts(list).map { it.substringBefore(" |") }
 
-    /** J18: typing searches after a pause; a new text searches again; clearing the text clears the list. */
+    /** Typing searches after a pause; a new text searches again; clearing the text clears the list. */
     @Test
     fun searchShowsMatchingProjects() {
         run.openMain()
