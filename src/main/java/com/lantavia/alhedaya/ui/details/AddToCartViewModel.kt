@@ -38,14 +38,14 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
     ) {
         isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val it: ResultWrapper<BaseResponse<*>> =repo.addToCart(addToCartRequest)
+            val result: ResultWrapper<BaseResponse<*>> =repo.addToCart(addToCartRequest)
             // Posted as soon as the request returns, before the result is inspected, so observers
             // fire on failures too.
             withContext(Dispatchers.Main) { addToCartLiveData.value = true }
 
-                when (it) {
+                when (result) {
                     is ResultWrapper.Success -> {
-                        val response = it.value
+                        val response = result.value
                         Utiles.log_D("errorMessage", "${response.message}" + "0000")
                         getErrorMsgString(response.message ?: "")
                         if (response.success)
@@ -65,7 +65,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                         }
                     }
                     else -> {
-                        getErrorMsg(it)
+                        getErrorMsg(result)
                     }
                 }
                 isLoading.set(false)
@@ -81,11 +81,11 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
     ) {
         isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val it: ResultWrapper<BaseResponse<*>> =repo.donationNow(request)
+            val result: ResultWrapper<BaseResponse<*>> =repo.donationNow(request)
 
-            when (it) {
+            when (result) {
                 is ResultWrapper.Success -> {
-                    val response = it.value
+                    val response = result.value
                     if (response.success)
                         withContext(Dispatchers.Main) {
                             paymentLinkLiveData.value = (response.result as PaymentLinkModel?)?.paymentLink
@@ -96,7 +96,7 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                     }
                 }
                 else -> {
-                    getErrorMsg(it)
+                    getErrorMsg(result)
                 }
             }
             isLoading.set(false)

@@ -17,7 +17,7 @@ class ImagesAdapter @Inject constructor() :
             // Every "http:" in the URL becomes "https:". The placeholder shows while loading and
             // on error.
             Picasso.get().load(
-                list[position].imageUrl?.replace(
+                list[position].imageUrl.replace(
                     "http:",
                     "https:"
                 )

@@ -66,7 +66,7 @@ class ProjectDetailsFragment :
                     details = it
                     // With a null or empty picture list the slider is left unconfigured.
                     if (!it.pictureModels.isNullOrEmpty())
-                        setBannerList(it.pictureModels!!)
+                        setBannerList(it.pictureModels)
                 }
             })
 

@@ -5,6 +5,7 @@ import com.lantavia.alhedaya.data.models.HomeSliderModel
 import com.lantavia.alhedaya.databinding.SliderImageRowBinding
 import com.lantavia.alhedaya.ui.base.adapter.BaseAdapter
 import com.lantavia.alhedaya.ui.base.adapter.BaseViewHolder
+import com.lantavia.alhedaya.utiles.Constants
 import javax.inject.Inject
 
 class HomeSliderImageAdapter @Inject constructor() :
@@ -22,8 +23,8 @@ class HomeSliderImageAdapter @Inject constructor() :
         holder.binding.root.setOnClickListener {
             // A custom link takes precedence over the regular redirect target
             if (!model.customLink.isNullOrEmpty()){
-                // The link string is passed in the id argument, tagged with type 17.
-                action?.onItemClickRedirectIntent(17,model.customLink!!)
+                // The link string is passed in the id argument, tagged GO_URL.
+                action?.onItemClickRedirectIntent(Constants.GO_URL, model.customLink)
             }else if (model.redirectType != 0) {
                 action?.onItemClickRedirectIntent(
                     model.redirectType,

@@ -36,7 +36,7 @@ class ProjectsCategoryViewModel @Inject constructor(
                 if (response.success) {
                     // LiveData.value may only be set on the main thread, hence the switch from IO.
                     withContext(Dispatchers.Main) {
-                        list.value = response?.result
+                        list.value = response.result
                     }
                 } else {
                     // A server-reported failure carries its own message. Transport failures go
@@ -64,7 +64,7 @@ class ProjectsCategoryViewModel @Inject constructor(
                 val response = result.value
                 if (response.success) {
                     withContext(Dispatchers.Main) {
-                        list.value = response?.result
+                        list.value = response.result
                     }
                 } else {
                     getErrorMsgString(response.message ?: "")

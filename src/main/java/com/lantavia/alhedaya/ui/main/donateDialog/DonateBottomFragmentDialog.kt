@@ -147,8 +147,8 @@ class DonateBottomFragmentDialog @Inject constructor() :
 
     private fun setupShare(availableShare: List<CountryModel_>?) {
         if (!availableShare.isNullOrEmpty()) {
-            val countryList = availableShare.map { it.name }
-            val arrayAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, countryList)
+            val shareList = availableShare.map { it.name }
+            val arrayAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, shareList)
             binding.shareListBtn.setAdapter(arrayAdapter)
             binding.shareListBtn.setOnItemClickListener { _, _, position, _ ->
                 if (position >= 0) {

@@ -166,20 +166,20 @@ class DonateDialogViewModel @Inject constructor(
     }
 
     private fun getRequestModel(): AddToCartRequest {
-        val projectId = details.get()!!
+        val product = details.get()!!
         return AddToCartRequest(
             userId = userID,
             enteredPrice = donateAmount.get().toString(),
             preAmount = preAmount,
             langId = langID,
             isDonationZakat = isDonationZakat.get() == true,
-            productId = projectId.id,
+            productId = product.id,
             countryId = countryID,
             shareId = shareID,
             donarName = name.get().toString(),
             donarEmail = email.get().toString(),
             donarMobile = phoneCode.get() + phone.get(),
-            donationCount = (if (projectId.showCountField) donateCount.get() else 0).toString()
+            donationCount = (if (product.showCountField) donateCount.get() else 0).toString()
         )
     }
 

@@ -49,7 +49,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // returned, so listeners and observers are not registered a second time.
         if (!viewDisplay) {
             super.onCreateView(inflater, container, savedInstanceState)
-            binding?.viewModel = viewModel
+            binding.viewModel = viewModel
             getNav()
             setProjectsList()
             // The fragment is the lifecycle owner, so this observer lasts while it waits on the
@@ -62,11 +62,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 }
             })
 
-            binding?.searchBtn?.setOnClickListener {
+            binding.searchBtn.setOnClickListener {
                 navController.navigate(R.id.nav_Search)
             }
         }
-        return binding?.root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     private fun setCategoriesList(data: List<TagsModel>) {
         categoriesAdapter.action = categoriesAction
         categoriesAdapter.list = data as MutableList<TagsModel>
-        binding?.categoryList?.apply {
+        binding.categoryList.apply {
             layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = categoriesAdapter
         }
@@ -123,7 +123,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     private fun setProjectsList() {
         projectsAdapter.action = this
-        binding?.projectsList?.apply {
+        binding.projectsList.apply {
             layoutManager = LinearLayoutManager(this.context)
             adapter = projectsAdapter
             Extension.scrollListener(this, object : RecyclerScroll {
@@ -141,7 +141,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
     override fun showSkeltonLoading() {
-        skelton = Skeleton.bind(binding?.projectsList)
+        skelton = Skeleton.bind(binding.projectsList)
             .adapter(projectsAdapter)
             .count(4)
             .frozen(true)

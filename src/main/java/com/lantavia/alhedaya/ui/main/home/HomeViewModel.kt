@@ -32,7 +32,7 @@ class HomeViewModel @Inject constructor(
 
             if (result is ResultWrapper.Success) {
 
-                if ((result.value as BaseResponse<*>).success) {
+                if (result.value.success) {
 
                     // LiveData.value has to be set on the main thread, so the result is published
                     // from Main while the request runs on IO.
@@ -42,7 +42,7 @@ class HomeViewModel @Inject constructor(
                         outputLiveData.value =
                             (result.value as BaseResponse<List<HomeCategoriesModel>?>?)?.result?.firstOrNull()?.tags
                     }
-                } else getErrorMsgString((result.value as BaseResponse<*>).message ?: "")
+                } else getErrorMsgString(result.value.message ?: "")
             } else getErrorMsg(result)
 
             isLoading.set(false)
@@ -64,14 +64,14 @@ class HomeViewModel @Inject constructor(
 
             if (result is ResultWrapper.Success) {
 
-                if ((result.value as BaseResponse<*>).success) {
+                if (result.value.success) {
 
                     withContext(Dispatchers.Main) {
 
                         outputLiveData.value =
-                            (result as ResultWrapper.Success<BaseResponse<List<ProductModel>?>?>).value?.result
+                            result.value.result
                     }
-                } else getErrorMsgString((result.value as BaseResponse<*>).message ?: "")
+                } else getErrorMsgString(result.value.message ?: "")
             } else getErrorMsg(result)
 
             // Both flags are cleared whichever page was requested.

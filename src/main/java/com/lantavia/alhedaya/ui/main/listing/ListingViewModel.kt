@@ -44,14 +44,14 @@ class ListingViewModel @Inject constructor(
         val products = MutableLiveData<List<ProductModel>?>(null)
         viewModelScope.launch(Dispatchers.IO) {
             when (val res = repo.getProductsByCategory(langID, categoryId.toString(),    page.toString(),projectName ?: "", countryId ?: "",fromPrice ?: "",toPrice ?: "")) {
-                is ResultWrapper.Success -> if ((res.value as BaseResponse<SearchModel>).success) {
+                is ResultWrapper.Success -> if (res.value.success) {
                     // LiveData.value may only be set on the main thread, hence the switch from IO.
                     withContext(Dispatchers.Main) {
-                                products.value = (res.value as BaseResponse<SearchModel>?)!!.result.products
+                        products.value = res.value.result.products
                     }
                 } else {
 
-                    getErrorMsgString((res.value as BaseResponse<SearchModel>).message ?: "")
+                    getErrorMsgString(res.value.message ?: "")
                 }
 
 

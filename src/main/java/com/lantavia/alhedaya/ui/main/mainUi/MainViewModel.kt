@@ -25,21 +25,21 @@ class MainViewModel @Inject constructor(
      * successful result arrives. On failure it stays null.
      */
     fun getLinkData(link: String): LiveData<RedirectModel?> {
-        val paymentLiveData = MutableLiveData<RedirectModel?>(null)
+        val redirectLiveData = MutableLiveData<RedirectModel?>(null)
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = repo.getLinkData(link)) {
                 is ResultWrapper.Success -> {
                     if (response.value.success) {
                         // LiveData.value may only be set on the main thread.
                         withContext(Dispatchers.Main) {
-                            paymentLiveData.value = response.value.result
+                            redirectLiveData.value = response.value.result
                         }
                     }
                 }
                 else -> {}
             }
         }
-        return paymentLiveData
+        return redirectLiveData
     }
 
 

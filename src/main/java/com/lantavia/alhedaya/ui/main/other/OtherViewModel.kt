@@ -39,8 +39,8 @@ class OtherViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage, val r
                 is ResultWrapper.Success<*> -> {
                     withContext(Dispatchers.Main) {
                         // A null body yields a null link.
-                        val x = res.value as ProjectReportLink?
-                        liveData.value = x?.fileName
+                        val reportLink = res.value as ProjectReportLink?
+                        liveData.value = reportLink?.fileName
                     }
                 }
                 else -> getErrorMsg(res)

@@ -34,7 +34,7 @@ class CartDonationDialogViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             when (val response = repo.cartDonation(request)) {
                 is ResultWrapper.Success -> {
-                    val data = response.value as BaseResponse
+                    val data = response.value
                     if (data.success) {
                         // LiveData.value may only be set on the main thread, hence the switch from
                         // IO.

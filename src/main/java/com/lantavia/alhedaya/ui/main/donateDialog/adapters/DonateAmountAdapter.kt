@@ -26,7 +26,7 @@ class DonateAmountAdapter @Inject constructor() :
     fun setList_(listStrs: List<Int>) {
         list = listStrs.map {
             DonateAmountListModel(false, it.toString())
-        } as MutableList<DonateAmountListModel>
+        }
     }
 
     override fun onBindViewHolder(

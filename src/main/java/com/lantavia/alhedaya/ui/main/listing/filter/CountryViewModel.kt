@@ -28,17 +28,17 @@ open class CountryViewModel @Inject constructor(appPrefsStorage: AppPrefsStorage
 
     fun getCountriesCodes() {
         viewModelScope.launch(Dispatchers.IO) {
-            when (val it = repo.getCountriesCodes(langID)) {
+            when (val result = repo.getCountriesCodes(langID)) {
                 is ResultWrapper.Success -> {
-                    if (it.value.success) {
+                    if (result.value.success) {
                         withContext(Dispatchers.Main) {
-                            countriesCodesLiveData.value = it.value.result?.toMutableList()
+                            countriesCodesLiveData.value = result.value.result?.toMutableList()
                         }
                     } else
-                        getErrorMsgString(it.value.message ?: "")
+                        getErrorMsgString(result.value.message ?: "")
                 }
                 else -> {
-                    getErrorMsg(it)
+                    getErrorMsg(result)
                 }
             }
         }
