@@ -40,7 +40,7 @@ class PaymentAvtivityTest {
         return payment
     }
 
-    /** J28: the gateway has not taken the money: the message says so and OK closes the screen. */
+    /** The gateway has not taken the money: the message says so and OK closes the screen. */
     @Test
     fun anUnpaidPaymentIsReportedAndOkCloses() {
         val payment = payOnTheGateway()
@@ -50,7 +50,7 @@ class PaymentAvtivityTest {
         assertTrue(payment.isFinishing)
     }
 
-    /** J28: paid: the message thanks the donor and the order details page is shown. */
+    /** Paid: the message thanks the donor and the order details page is shown. */
     @Test
     fun aPaidPaymentShowsTheOrder() {
         run.backend.setGateway(PaymentGateway { true })
