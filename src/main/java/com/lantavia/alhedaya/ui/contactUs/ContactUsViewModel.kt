@@ -5,7 +5,6 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.lantavia.alhedaya.R
 import com.lantavia.alhedaya.data.local.AppPrefsStorage
-import com.lantavia.alhedaya.data.models.ContactUs
 import com.lantavia.alhedaya.data.models.PostContactUs
 import com.lantavia.alhedaya.network.ResultWrapper
 import com.lantavia.alhedaya.network.repo.DataRepo
@@ -56,7 +55,7 @@ class ContactUsViewModel
             when (result) {
                 is ResultWrapper.Success -> {
                     if (result.value.success) {
-                        (result.value.result as ContactUs).let {
+                        result.value.result.let {
                             infoEmail.set(it.contactEmail)
                             infoAddress.set(it.contactTitle)
                             infoPhone.set(it.contactPhone)

@@ -27,8 +27,8 @@ class DonationHistoryDetailsViewModel @Inject constructor(
      * value stays null if the request or the response fails.
      */
     fun getOrderDetails(orderID : String?) : LiveData<OrderDetailsModel> {
-        val resulting2: MutableLiveData<OrderDetailsModel> = MutableLiveData()
-        resulting2.value = null
+        val orderDetails: MutableLiveData<OrderDetailsModel> = MutableLiveData()
+        orderDetails.value = null
 
             isLoadingSkelton.value = true
             viewModelScope.launch(Dispatchers.IO) {
@@ -43,7 +43,7 @@ class DonationHistoryDetailsViewModel @Inject constructor(
                                 // LiveData's value setter must run on the main thread, so this
                                 // switches back from IO before setting the result.
                                 withContext(Dispatchers.Main) {
-                                    resulting2.value = response.result
+                                    orderDetails.value = response.result
                                 }
                         } else {
                             getErrorMsgString(response.message ?: "")
@@ -57,7 +57,7 @@ class DonationHistoryDetailsViewModel @Inject constructor(
                 isLoadingSkelton.value = false
             }
 
-        return resulting2
+        return orderDetails
     }
 
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lantavia.alhedaya.data.local.AppPrefsStorage
 import com.lantavia.alhedaya.data.models.OrderModel
-import com.lantavia.alhedaya.data.models.OrdersListModel
 import com.lantavia.alhedaya.network.ResultWrapper
 import com.lantavia.alhedaya.network.repo.DataRepo
 import com.lantavia.alhedaya.ui.base.BaseViewModel
@@ -37,7 +36,7 @@ class DonationHistoryViewModel @Inject constructor(
                         // LiveData.value must be set on the main thread, so the result is posted
                         // from Main.
                         withContext(Dispatchers.Main) {
-                            data.value = (response.value.result as OrdersListModel).orders
+                            data.value = response.value.result.orders
                         }
                     } else {
                         getErrorMsgString(response.value.message ?: "")

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lantavia.alhedaya.data.local.AppPrefsStorage
-import com.lantavia.alhedaya.data.models.BaseResponse
 import com.lantavia.alhedaya.data.models.NotificationModel
 import com.lantavia.alhedaya.network.ResultWrapper
 import com.lantavia.alhedaya.network.repo.DataRepo
@@ -27,19 +26,19 @@ class NotificationViewModel @Inject constructor(
     fun getNotifications(): LiveData<List<NotificationModel>> {
         // The initial value is null, so observers get null first and must skip it until the
         // response arrives.
-        val stories: MutableLiveData<List<NotificationModel>> = MutableLiveData(null)
+        val notifications: MutableLiveData<List<NotificationModel>> = MutableLiveData(null)
         isLoadingSkelton.value = true
         viewModelScope.launch(Dispatchers.IO) {
             val result = repo.getNotifications(langID,userID)
             when (result) {
                 is ResultWrapper.Success -> {
-                    val response = result.value as BaseResponse<*>
+                    val response = result.value
                     if (response.success)
                         withContext(Dispatchers.Main) {
                             // A null result is passed through as-is; observers must handle both
                             // null and an empty list.
-                            val data = response.result as List<NotificationModel>?
-                            stories.setValue(data)
+                            val data = response.result
+                            notifications.setValue(data)
                         }
                     else
                         getErrorMsgString(response.message ?: "")
@@ -52,7 +51,7 @@ class NotificationViewModel @Inject constructor(
 
         // This returns right away, before the request finishes; the list is set later on the main
         // thread.
-        return stories
+        return notifications
     }
 
 }

@@ -61,7 +61,7 @@ HomeSliderImageAdapter.ImageClick
         binding.list.layoutManager = LinearLayoutManager(binding.list.context)
         binding.list.adapter = adapter_
         // Item clicks come back to this fragment through onItemClickRedirectIntent.
-        adapter_.action = (this)
+        adapter_.action = this
 
     }
     override fun showSkeltonLoading() {

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.lantavia.alhedaya.R
-import com.lantavia.alhedaya.databinding.FragmentDedicateDescriptionBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
@@ -37,7 +36,7 @@ class DedicateDescriptionFragment :
                 // is until templates arrive.
                 if (it != null) {
                     bundle.putSerializable("templates", it.templates as Serializable)
-                    (binding as FragmentDedicateDescriptionBinding).addGiftBtn.visibility = View.VISIBLE
+                    binding.addGiftBtn.visibility = View.VISIBLE
                 }
             })
 

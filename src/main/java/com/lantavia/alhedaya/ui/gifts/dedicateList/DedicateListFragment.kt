@@ -49,7 +49,7 @@ class DedicateListFragment : Hilt_DedicateListFragment(R.layout.fragment_dedicat
     }
 
     private fun setupList(list: List<ProductModel>?) {
-        adapter_.list = (list.orEmpty().toMutableList())
+        adapter_.list = list.orEmpty().toMutableList()
         val dedicateListRV = binding.list
         dedicateListRV.layoutManager = LinearLayoutManager(dedicateListRV.context)
         dedicateListRV.adapter = adapter_

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.lantavia.alhedaya.data.local.AppPrefsStorage
-import com.lantavia.alhedaya.data.models.PaymentLinkModel
 import com.lantavia.alhedaya.data.models.SubmitOrPreviewGiftDonation
 import com.lantavia.alhedaya.network.ResultWrapper
 import com.lantavia.alhedaya.network.repo.DataRepo
@@ -38,7 +37,7 @@ class ViewGiftViewModel @Inject constructor(
                     // is posted.
                     if (it.value.success) {
                         // postValue because this runs on the IO dispatcher.
-                        data.postValue((it.value.result as PaymentLinkModel).paymentLink)
+                        data.postValue(it.value.result.paymentLink)
                     } else {
                         getErrorMsgString(it.value.message ?: "")
                     }

@@ -48,8 +48,8 @@ class CharityNewsFragment : Hilt_CharityNewsFragment(R.layout.fragment_charity_n
     }
 
     private fun setupTags(items: MutableList<TagsModel>) {
-        categoriesAdapter.list = (items)
-        categoriesAdapter.action = (categoriesAction)
+        categoriesAdapter.list = items
+        categoriesAdapter.action = categoriesAction
         binding.categoryList.apply {
             // Tags scroll sideways in a single row.
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

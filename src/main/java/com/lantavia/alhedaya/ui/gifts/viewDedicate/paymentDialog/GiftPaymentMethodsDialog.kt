@@ -44,15 +44,15 @@ class GiftPaymentMethodsDialog : Hilt_GiftPaymentMethodsDialog(R.layout.fragment
 
         binding.viewModel = viewModel
 
-        var ss = arguments?.getSerializable("paymentList")
+        var paymentList = arguments?.getSerializable("paymentList")
                 as List<PaymentMethodModel>
 
-        var vv = if(arguments != null) arguments?.getParcelable<SubmitOrPreviewGiftDonation>("body") else null
+        var body = if(arguments != null) arguments?.getParcelable<SubmitOrPreviewGiftDonation>("body") else null
 
         // Replaced each time the view is created; null when no "body" argument was passed.
-        viewModel.body=vv
+        viewModel.body=body
 
-        ss?.let { setPaymentList(it) }
+        paymentList?.let { setPaymentList(it) }
 
         binding.donateBtn.setOnClickListener {
             // Taps do nothing until a body exists.
@@ -86,10 +86,10 @@ class GiftPaymentMethodsDialog : Hilt_GiftPaymentMethodsDialog(R.layout.fragment
         paymentGatways:List<PaymentMethodModel>?
     ) {
 
-        paymentMethodsAdapter.list = (paymentGatways as MutableList<PaymentMethodModel>)
+        paymentMethodsAdapter.list = paymentGatways as MutableList<PaymentMethodModel>
 
         paymentMethodsAdapter
-            .action = (object : PaymentMethodsAdapter.PaymentAction {
+            .action = object : PaymentMethodsAdapter.PaymentAction {
 
                 // The chosen gateway's id and name are written into the body that the submit
                 // sends.
@@ -100,7 +100,7 @@ class GiftPaymentMethodsDialog : Hilt_GiftPaymentMethodsDialog(R.layout.fragment
                     }
 
                 }
-            })
+            }
 
 
 
