@@ -57,15 +57,11 @@ object Extension {
     }
 
     /** Calls listener.scroll() whenever the list is scrolled down to its end. */
-    fun scrollListener(recyclerView: RecyclerView, listener: RecyclerScroll) {
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    fun RecyclerView.scrollListener(listener: RecyclerScroll) {
+        addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0 && !recyclerView.canScrollVertically(1)) listener.scroll()
             }
         })
     }
-
-    // Same JVM signature as the two-argument form, so it gets its own JVM name.
-    @JvmName("scrollListenerOf")
-    fun RecyclerView.scrollListener(listener: RecyclerScroll) = scrollListener(this, listener)
 }

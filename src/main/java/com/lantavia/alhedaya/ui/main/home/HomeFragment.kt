@@ -15,7 +15,7 @@ import com.lantavia.alhedaya.data.models.TagsModel
 import com.lantavia.alhedaya.databinding.FragmentHomeBinding
 import com.lantavia.alhedaya.ui.main.home.adapters.CategoriesAdapter
 import com.lantavia.alhedaya.ui.main.home.adapters.ProjectsAdapter
-import com.lantavia.alhedaya.utiles.Extension
+import com.lantavia.alhedaya.utiles.Extension.scrollListener
 import com.lantavia.alhedaya.utiles.RecyclerScroll
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
@@ -126,7 +126,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         binding.projectsList.apply {
             layoutManager = LinearLayoutManager(this.context)
             adapter = projectsAdapter
-            Extension.scrollListener(this, object : RecyclerScroll {
+            scrollListener(object : RecyclerScroll {
                 override fun scroll() {
                     if (!isLoading) {
                         // The flag is set before page is advanced, so repeated scroll callbacks do

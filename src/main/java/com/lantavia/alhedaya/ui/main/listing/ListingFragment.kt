@@ -12,7 +12,7 @@ import com.lantavia.alhedaya.databinding.FragmentListingBinding
 import com.lantavia.alhedaya.ui.base.BaseFragment
 import com.lantavia.alhedaya.ui.main.home.adapters.ProjectsAdapter
 import com.lantavia.alhedaya.ui.main.listing.filter.FilterFragment
-import com.lantavia.alhedaya.utiles.Extension
+import com.lantavia.alhedaya.utiles.Extension.scrollListener
 import com.lantavia.alhedaya.utiles.RecyclerScroll
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
@@ -115,7 +115,7 @@ class ListingFragment :
             layoutManager = LinearLayoutManager(context)
             adapter = projectsAdapter
         }
-        Extension.scrollListener(binding.projectsList, object : RecyclerScroll {
+        binding.projectsList.scrollListener(object : RecyclerScroll {
             override fun scroll() {
                 if (!isLoading) {
                     // The flag is set before the increment. For example, after page 0 a scroll
