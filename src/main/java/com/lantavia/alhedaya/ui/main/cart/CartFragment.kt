@@ -58,6 +58,7 @@ class CartFragment :
             super.onCreateView(inflater, container, savedInstanceState)
             binding.viewModel = viewModel
             getNav()
+
             setList()
             val cartItems = viewModel.getCartList()
             // Observes with the fragment as owner, so it lasts through the fragment's trips to

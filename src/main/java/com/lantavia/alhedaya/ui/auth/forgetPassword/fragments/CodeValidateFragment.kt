@@ -48,6 +48,8 @@ private val forgetPasswordViewModel: ForgetPasswordViewModel by activityViewMode
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getNav()
+
+
     }
 
 }

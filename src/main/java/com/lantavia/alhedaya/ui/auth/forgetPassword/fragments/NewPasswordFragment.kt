@@ -44,6 +44,7 @@ class NewPasswordFragment : Hilt_NewPasswordFragment(R.layout.fragment_new_passw
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getNav()
+
     }
 
 }
