@@ -48,18 +48,19 @@ open class AddToCartViewModel constructor(appPrefsStorage: AppPrefsStorage, repo
                         val response = result.value
                         Utiles.log_D("errorMessage", "${response.message}" + "0000")
                         getErrorMsgString(response.message ?: "")
+                        val countModel = response.result as CartCountModel?
                         if (response.success)
                             // The stored count is written only when the response reports success.
                             // A null count is stored as an empty string.
                             appPrefsStorage.setValue(
                                 PreferenceConstants.USER_CART_COUNT,
-                                (response.result as CartCountModel?)?.cartCount ?: ""
+                                countModel?.cartCount ?: ""
                             )
                         // The shared cart count is set on Main because LiveData.value may only be
                         // assigned on the main thread. It runs whether or not success is set, whenever
                         // a count comes back.
                         withContext(Dispatchers.Main) {
-                            (response.result as CartCountModel?)?.let { model ->
+                            countModel?.let { model ->
                                 Utiles.CART_COUNT.value = "${model.cartCount}"
                             }
                         }
